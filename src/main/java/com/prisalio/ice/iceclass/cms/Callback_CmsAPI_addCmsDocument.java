@@ -1,0 +1,12 @@
+package com.prisalio.ice.iceclass.cms;
+
+public abstract class Callback_CmsAPI_addCmsDocument extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<String>
+{
+    /**
+     * Final, so every completion goes through CmsAPIPrxHelper's matching addCmsDocument hook.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        CmsAPIPrxHelper.__addCmsDocument_completed(this, __result);
+    }
+}

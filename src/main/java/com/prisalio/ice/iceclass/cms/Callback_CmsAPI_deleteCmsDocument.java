@@ -1,0 +1,12 @@
+package com.prisalio.ice.iceclass.cms;
+
+abstract public class Callback_CmsAPI_deleteCmsDocument extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<String>
+{
+    /**
+     * Final, so every completion goes through CmsAPIPrxHelper's matching deleteCmsDocument hook.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        CmsAPIPrxHelper.__deleteCmsDocument_completed(this, __result);
+    }
+}

@@ -1,0 +1,16 @@
+package com.prisalio.ice.iceclass.order;
+
+/**
+ * Callback class for OrderAPI.
+ **/
+public abstract class Callback_OrderAPI_updateOrderInfo extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<String>
+{
+    /**
+     * Final, so every updateOrderInfo completion goes through OrderAPIPrxHelper.
+     */
+    @Override
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OrderAPIPrxHelper.__updateOrderInfo_completed(this, __result);
+    }
+}

@@ -1,0 +1,15 @@
+package com.prisalio.ice.iceclass.school;
+
+/**
+ * Subclasses supply the String response and exception handlers for selectSpecialtyInfo.
+ */
+public abstract class Callback_SchoolAPI_selectSpecialtyInfo extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<java.lang.String>
+{
+    /**
+     * Final, so the result always passes through SchoolAPIPrxHelper's matching completion method.
+     */
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SchoolAPIPrxHelper.__selectSpecialtyInfo_completed(this, __result);
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenbetix.zc.ice;
+
+public class CmsUpdateIceResponse extends BaseIceResponse {
+
+}

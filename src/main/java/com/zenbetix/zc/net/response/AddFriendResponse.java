@@ -1,0 +1,9 @@
+package com.zenbetix.zc.net.response;
+
+import com.zenbetix.zc.net.BaseResponse;
+
+/**
+ * Declares no fields of its own. Everything it carries comes from BaseResponse.
+ */
+public class AddFriendResponse extends BaseResponse {
+}

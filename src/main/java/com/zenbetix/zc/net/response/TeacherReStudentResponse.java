@@ -1,0 +1,9 @@
+package com.zenbetix.zc.net.response;
+
+import com.zenbetix.zc.net.BaseResponse;
+
+/**
+ * Adds nothing to BaseResponse. It only gives the request a distinct response type.
+ */
+public class TeacherReStudentResponse extends BaseResponse {
+}
