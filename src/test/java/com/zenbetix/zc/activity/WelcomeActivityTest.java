@@ -1,0 +1,60 @@
+package com.zenbetix.zc.activity;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+
+import com.zenbetix.zc.AppTest;
+import com.zenbetix.zc.R;
+import com.zenbetix.zc.bean.UserInfo;
+import com.zenbetix.zc.utils.PreferenceUtil;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The launcher: first-run guide, a later start, and the automatic login with a saved account. */
+public class WelcomeActivityTest extends AppTest {
+
+    @Test
+    public void firstStartShowsGuideWhoseEnterOpensLoginAndLaterStartGoesOnToLogin() {
+        WelcomeActivity welcome = launch(WelcomeActivity.class);
+        ViewPager pager = (ViewPager) welcome.findViewById(R.id.viewpager);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(2);
+        welcome.findViewById(R.id.guid_enter).performClick();
+        waitForStart(welcome, LoginActivity.class);
+
+        WelcomeActivity later = launch(WelcomeActivity.class);
+        assertTrue(later.findViewById(R.id.viewpager) == null);
+        waitForStart(later, LoginActivity.class);
+    }
+
+    private void saveAccount(String name, String pwd) {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("first", 0).edit().putBoolean("status", false).commit();
+        PreferenceUtil.init(app);
+        PreferenceUtil.commitString("lastUsername_", name);
+        PreferenceUtil.commitString("lastPassword_", pwd);
+    }
+
+    @Test
+    public void savedAccountLogsInAndOpensTeacherMain() {
+        saveAccount(TEACHER, PASSWORD);
+        WelcomeActivity welcome = launch(WelcomeActivity.class);
+        waitForStart(welcome, MainFragmentActivity.class);
+        assertTrue(UserInfo.isLogined);
+        assertEquals(TEACHER, UserInfo.userInfoData.getLoginName());
+    }
+
+    @Test
+    public void wrongSavedPasswordLandsOnLoginWithServersMessage() {
+        saveAccount(TEACHER, "wrong-password");
+        WelcomeActivity welcome = launch(WelcomeActivity.class);
+        waitForStart(welcome, LoginActivity.class);
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(!UserInfo.isLogined);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Alibaba IM SDK (not served by any registry): result callback of the sign-in.
+package com.alibaba.mobileim.channel.event;
+
+public interface IWxCallback {
+
+    void onSuccess(Object... result);
+
+    void onProgress(int progress);
+
+    void onError(int code, String info);
+}
