@@ -34,7 +34,7 @@ public class BannerView extends ViewPager {
         @Override
         public void run() {
             if (urls.size() > 1) {
-                setCurrentItem((getCurrentItem() + 1) % urls.size(), true);
+                setCurrentItem((getCurrentItem() + 1) % urls.size(), false);
             }
             postDelayed(this, INTERVAL);
         }
