@@ -36,6 +36,8 @@ public abstract class AppTest {
     @Before
     public void loggedOut() {
         UserInfo.clear();
+        // The clock restarts with each test, so a click time kept from the last test may read as a double click.
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.zenbetix.zc.utils.Utils.class, "lastClickTime", -500L);
     }
 
     /** Idles the main looper (advancing its clock) until done holds; fails after 20 s of real time. */
