@@ -45,11 +45,11 @@ public class LoginActivityTest extends AppTest {
 
     @Test
     public void emptyFieldsAndWrongPasswordAreRefused() {
-        LoginActivity login = submit(new Intent(), "", PASSWORD);
+        submit(new Intent(), "", PASSWORD);
         waitForToast("账号不能为空");
-        login = submit(new Intent(), TEACHER, "");
+        submit(new Intent(), TEACHER, "");
         waitForToast("密码不能为空");
-        login = submit(new Intent(), TEACHER, "wrong-password");
+        LoginActivity login = submit(new Intent(), TEACHER, "wrong-password");
         waitForToast("用户名或密码错误");
         assertFalse(UserInfo.isLogined);
         assertFalse(login.isFinishing());
