@@ -94,4 +94,41 @@ public abstract class AppTest {
         waitFor("login", () -> UserInfo.isLogined);
         return shadowOf(login).getNextStartedActivity();
     }
+
+    /** Logs in as a teacher and shows the main screen's "my" tab (FragmentPersonal). */
+    public static Activity teacherPersonal(String account) {
+        Activity main = launch(com.zenbetix.zc.activity.MainFragmentActivity.class, login(account, PASSWORD));
+        click(main, R.id.rb_my);
+        waitFor("the my tab", () -> main.findViewById(R.id.user_amount) != null);
+        return main;
+    }
+
+    /** The texts under v, joined by "|", as a user reads them (e.g. the rows a list shows). */
+    public static String texts(View v) {
+        if (v instanceof android.widget.TextView) {
+            return ((android.widget.TextView) v).getText() + "|";
+        }
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                b.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    /** Waits for the list's row that shows text and returns it. */
+    public static View row(Activity a, int listId, String text) {
+        android.widget.ListView list = (android.widget.ListView) a.findViewById(listId);
+        View[] row = new View[1];
+        waitFor("a row showing " + text, () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    row[0] = list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        return row[0];
+    }
 }

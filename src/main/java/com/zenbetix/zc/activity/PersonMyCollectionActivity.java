@@ -162,7 +162,7 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
                         if(schoolPageNo<schoolTotalPage) {
 
                             schoolPageNo++;
-                            requestMycollection(1);
+                            requestMycollection(0);
 
                         }
                         break;
@@ -170,7 +170,7 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
                         if(enrollPageNo<enrollTotalPage) {
 
                             enrollPageNo++;
-                            requestMycollection(3);
+                            requestMycollection(1);
                         }
                         break;
                     default:
@@ -207,7 +207,8 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
 
         req.setNetCallback(this);
         req.setToken(UserInfo.token);
-        req.setPagenumber(schoolPageNo);
+        req.setPagenumber(type == 0 ? schoolPageNo : enrollPageNo);
+        req.setType("" + type);
         // Every request asks for 10 items per page.
         req.setPagesize(10);
         req.addRequest();

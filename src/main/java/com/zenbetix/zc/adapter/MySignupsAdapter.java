@@ -167,7 +167,7 @@ public class MySignupsAdapter extends BaseAdapter {
             case 0:
                 viewHolder.fee.setText("待支付:" + si.getOrderfee());
                 viewHolder.fee.setTextColor(context.getResources().getColor(R.color.textred));
-                // Tapping an unpaid fee opens EarnestMoneyOrderActivity. It passes payType "2",
+                // Tapping an unpaid fee opens EarnestMoneyOrderActivity. It passes payType 2,
                 // the project name, the fee and the order id, which is the same id update(int)
                 // matches on.
                 viewHolder.fee.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class MySignupsAdapter extends BaseAdapter {
                     public void onClick(View v) {
                         Intent earnest = new Intent();
                         earnest.setClass(context, EarnestMoneyOrderActivity.class);
-                        earnest.putExtra("payType", "2");
+                        earnest.putExtra("payType", 2);
                         earnest.putExtra("project", si.getEnrollname());
                         earnest.putExtra("fee", si.getOrderfee());
                         earnest.putExtra("id", si.getOrderid());
