@@ -4,9 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zenbetix.zc.activity.LoginActivity;
+import com.zenbetix.zc.activity.MainFragmentActivity;
 import com.zenbetix.zc.bean.UserInfo;
 
 import org.junit.Before;
@@ -16,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -93,5 +101,55 @@ public abstract class AppTest {
         click(login, R.id.login_btn);
         waitFor("login", () -> UserInfo.isLogined);
         return shadowOf(login).getNextStartedActivity();
+    }
+
+    // ---- list rows, plain view clicks and the teacher main screen (t3) ----
+
+    public static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        v.performClick();
+    }
+
+    /** Waits for the view to be in the activity (fragment transactions commit on the looper) and returns it. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V view(Activity a, int id) {
+        waitFor("view " + a.getResources().getResourceEntryName(id), () -> a.findViewById(id) != null);
+        return (V) a.findViewById(id);
+    }
+
+    /** Row position of a list as the user sees it (its header and footer views left out). */
+    public static View row(ListView list, int position) {
+        ListAdapter a = list.getAdapter();
+        if (a instanceof HeaderViewListAdapter) {
+            a = ((HeaderViewListAdapter) a).getWrappedAdapter();
+        }
+        return position < a.getCount() ? a.getView(position, null, list) : null;
+    }
+
+    /** The texts of the list's rows, each row's TextViews joined by " ". */
+    public static List<String> rows(ListView list) {
+        List<String> rows = new ArrayList<>();
+        for (View r; (r = row(list, rows.size())) != null; ) {
+            rows.add(texts(r).trim());
+        }
+        return rows;
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + " ";
+        }
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            b.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    /** Logs in as the teacher and opens the main screen the login opens, on the given bottom tab. */
+    public static MainFragmentActivity teacherMain(int tab) {
+        MainFragmentActivity main = launch(MainFragmentActivity.class, login(TEACHER, PASSWORD));
+        click(main, tab);
+        return main;
     }
 }

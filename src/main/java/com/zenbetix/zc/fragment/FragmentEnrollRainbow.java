@@ -10,13 +10,18 @@ import com.prisalio.ice.iceclass.school.VoSchoolInfo;
 import com.zenbetix.zc.R;
 import com.zenbetix.zc.activity.SearchActivity;
 import com.zenbetix.zc.adapter.ItemStyleAdapter;
+import com.zenbetix.zc.base.ActivitiesListItemStyleManager;
 import com.zenbetix.zc.ice.BaseIceResponse;
 import com.zenbetix.zc.ice.IceCallBack;
+import com.zenbetix.zc.ice.response.SchollsIceResponse;
 import com.zenbetix.zc.ice.req.SchoolIceReq;
 import com.zenbetix.zc.observer.ObserverBean;
 import com.zenbetix.zc.observer.WatchManager;
+import com.zenbetix.zc.utils.ToastTool;
 import com.zenbetix.zc.utils.WaitTool;
 import com.zenbetix.zc.view.XListView;
+
+import java.util.List;
 
 /**
  * Paged school list with the same footer paging rules as the enrolment project list.
@@ -104,7 +109,22 @@ public class FragmentEnrollRainbow extends BaseFragment implements IceCallBack, 
 
 	@Override
 	public void onNetResponse(BaseIceResponse baseRes) {
-
+		if (baseRes instanceof SchollsIceResponse) {
+			SchollsIceResponse sr = (SchollsIceResponse) baseRes;
+			if (sr.getCode().equals("1")) {
+				this.pageNo = sr.getData().getPageNum();
+				this.totalPage = sr.getData().getPages();
+				this.rainbow_list.setFooterPullRefresh(pageNo < totalPage);
+				List<SchollsIceResponse.SchollInfo> data = sr.getData().getList();
+				if (data != null) {
+					this.rainbowAdapter.setData(new ActivitiesListItemStyleManager().getListItemView(data));
+				}
+			} else {
+				ToastTool.showShortBigToast(getActivity(), sr.getMsg());
+			}
+			WaitTool.dismissDialog();
+			this.rainbow_list.stopRefresh();
+		}
 	}
 
 	@Override

@@ -26,6 +26,7 @@ import com.zenbetix.zc.NetWorkConfig;
 import com.zenbetix.zc.R;
 import com.zenbetix.zc.ZCApplication;
 import com.zenbetix.zc.activity.LoginActivity;
+import com.zenbetix.zc.activity.MyInvateActivity;
 import com.zenbetix.zc.activity.MyRecommendActivity;
 import com.zenbetix.zc.activity.MySignupActivity;
 import com.zenbetix.zc.activity.MyWalletActivity;
@@ -286,6 +287,10 @@ public class FragmentPersonal extends BaseFragment implements View.OnClickListen
                         intentlogin.putExtra("from", "other");
                         startActivity(intentlogin);
 
+                    } else {
+                        Intent myinvate = new Intent();
+                        myinvate.setClass(getActivity(), MyInvateActivity.class);
+                        startActivity(myinvate);
                     }
                     break;
                 }
