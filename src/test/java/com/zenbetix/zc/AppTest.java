@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -150,6 +151,15 @@ public abstract class AppTest {
     public static MainFragmentActivity teacherMain(int tab) {
         MainFragmentActivity main = launch(MainFragmentActivity.class, login(TEACHER, PASSWORD));
         click(main, tab);
+        return main;
+    }
+    /** Opens the teacher's enrolment tab, goes back from its rainbow list to its home grid and taps the grid item. */
+    public static MainFragmentActivity teacherEnrollItem(int position) {
+        MainFragmentActivity main = teacherMain(R.id.rb_enroll);
+        click(view(main, R.id.left_img));
+        GridView grid = view(main, R.id.enroll_gridview);
+        waitFor("enrolment home", grid::isShown);
+        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
         return main;
     }
 }

@@ -68,6 +68,10 @@ public class MyRecommendActivity extends FragmentActivity implements RadioGroup.
     }
 
     private void switchContent(Fragment to) {
+        // RadioGroup.check reports the same tab twice; adding its fragment again would crash.
+        if (to == mContent) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (mContent != null) {
             transaction.hide(mContent);

@@ -2,7 +2,6 @@ package com.zenbetix.zc.fragment;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.ListView;
 
 import com.zenbetix.zc.AppTest;
@@ -34,11 +33,7 @@ public class FragmentEnrollTest extends AppTest {
 
     @Test
     public void projectListFavouritesAProjectOnceAndOpensItsStudents() {
-        MainFragmentActivity main = teacherMain(R.id.rb_enroll);
-        click(view(main, R.id.left_img)); // the rainbow list's back goes to the enrolment home grid
-        GridView grid = view(main, R.id.enroll_gridview);
-        waitFor("enrolment home", () -> grid.isShown());
-        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1); // 招生项目
+        MainFragmentActivity main = teacherEnrollItem(1); // 招生项目
         ListView projects = view(main, R.id.enroll_list);
         waitFor("projects", () -> rows(projects).size() == 8);
         assertTrue(rows(projects).get(3), rows(projects).get(3).startsWith("长沙市财经职业中专"));
