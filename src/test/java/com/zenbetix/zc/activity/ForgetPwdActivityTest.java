@@ -11,11 +11,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Password reset from the login screen's link. It changes the password of seeded student 13800000004,
- * which no other test may rely on.
+ * Password reset from the login screen's link. It changes the password of seeded student 13800000006,
+ * which no other test uses.
  */
 public class ForgetPwdActivityTest extends AppTest {
-    private static final String PHONE = "13800000004";
+    private static final String PHONE = "13800000006";
 
     /** Opens the screen from the login link and asks for a code; returns the code the screen received. */
     private static ForgetPwdActivity requestCode() {
