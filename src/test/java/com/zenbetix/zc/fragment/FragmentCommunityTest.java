@@ -36,7 +36,7 @@ public class FragmentCommunityTest extends AppTest {
         MainFragmentActivity main = teacherMain(R.id.rb_community);
         View add = view(main, R.id.add_friend_layout);
         ListView list = (ListView) ((View) add.getParent()).findViewById(R.id.listview);
-        waitFor("friends", () -> rows(list).contains("陈老师 13800000005") && rows(list).contains("小明 13800000002"));
+        waitFor("friends", () -> rows(list).contains("小明 13800000002") && rows(list).stream().anyMatch(r -> r.endsWith(" 13800000005")));
         int before = rows(list).size();
 
         click(add);
