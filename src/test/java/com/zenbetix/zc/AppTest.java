@@ -94,4 +94,45 @@ public abstract class AppTest {
         waitFor("login", () -> UserInfo.isLogined);
         return shadowOf(login).getNextStartedActivity();
     }
+
+    /** Logs in as the student and opens the student main screen as the app does (role choice 我是学生). */
+    public static com.zenbetix.zc.activity.student.MainStudentsFragmentActivity studentMain() {
+        login(STUDENT, PASSWORD);
+        com.zenbetix.zc.activity.RoleSelectActivity role = launch(com.zenbetix.zc.activity.RoleSelectActivity.class);
+        click(role, R.id.role_select_student);
+        return launch(com.zenbetix.zc.activity.student.MainStudentsFragmentActivity.class,
+                waitForStart(role, com.zenbetix.zc.activity.student.MainStudentsFragmentActivity.class));
+    }
+
+    /** The row views of a list (its headers and footers left out), as its adapter makes them. */
+    public static java.util.List<View> rows(android.widget.ListView list) {
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) {
+            rows.add(list.getAdapter().getView(i, null, list));
+        }
+        return rows;
+    }
+
+    /** All texts shown in a view and its children, joined by "|". */
+    public static String text(View v) {
+        if (v instanceof android.widget.TextView) {
+            return ((android.widget.TextView) v).getText().toString();
+        }
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                b.append(text(((android.view.ViewGroup) v).getChildAt(i))).append('|');
+            }
+        }
+        return b.toString();
+    }
+
+    /** The texts of a list's rows. */
+    public static java.util.List<String> rowTexts(android.widget.ListView list) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (View row : rows(list)) {
+            texts.add(text(row));
+        }
+        return texts;
+    }
 }

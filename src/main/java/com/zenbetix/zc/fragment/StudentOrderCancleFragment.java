@@ -78,11 +78,12 @@ public class StudentOrderCancleFragment extends BaseFragment implements IceCallB
     }
 
     /**
-     * Only attaches the adapter. No wait dialog is shown here.
+     * Attaches the adapter and requests the first page. No wait dialog is shown here.
      */
     private void init() {
         adapter = new OrderAdapter(getActivity());
         list.setAdapter(adapter);
+        requestOrders();
     }
 
     private void requestOrders() {

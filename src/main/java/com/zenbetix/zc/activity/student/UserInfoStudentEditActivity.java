@@ -154,6 +154,7 @@ public class UserInfoStudentEditActivity extends Activity implements IceCallBack
     private void requestQueryUserInfo(){
         UserIceReq userIceReq = new UserIceReq();
         userIceReq.setReqType(UserIceReq.UserApiReqType.QUERYINFO.ordinal());
+        userIceReq.setParams(UserInfo.token, this);
     }
 
     /** 保存编辑个人基本信息*/

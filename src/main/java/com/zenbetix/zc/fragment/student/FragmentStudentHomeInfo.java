@@ -228,7 +228,7 @@ public class FragmentStudentHomeInfo extends BaseFragment implements IceCallBack
             if(sr.getCode().equals("1")){
                 // Paging state comes from the server. Setting these makes footer paging possible.
                 pageNo = sr.getData().getPageNum();
-                totalPage = sr.getData().getTotal();
+                totalPage = sr.getData().getPages();
                 if (pageNo >= totalPage) {
                 }
                 List<SchollsIceResponse.SchollInfo> data = sr.getData().getList();
@@ -241,6 +241,7 @@ public class FragmentStudentHomeInfo extends BaseFragment implements IceCallBack
 
 
                 ActivitiesListItemStyleManager mamager = new ActivitiesListItemStyleManager();
+                adapter.setData(mamager.getListItemView(data));
                 // The list height is recomputed after a response so the list matches its rows.
                 ListViewUtils.setListViewHeightBasedOnChildren(studentSchoolList);
             }else{

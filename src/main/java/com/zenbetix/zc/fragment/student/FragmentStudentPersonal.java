@@ -212,6 +212,7 @@ public class FragmentStudentPersonal extends BaseFragment implements
 	private void requestQueryUserInfo() {
 		UserIceReq iceReq = new UserIceReq();
 		iceReq.setReqType(UserIceReq.UserApiReqType.QUERYINFO.ordinal());
+		iceReq.setParams(UserInfo.token, this);
 	}
 
 	// 请求我预报名的课程

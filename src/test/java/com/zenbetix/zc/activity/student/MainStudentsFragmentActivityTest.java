@@ -1,0 +1,62 @@
+package com.zenbetix.zc.activity.student;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.widget.ListView;
+
+import com.zenbetix.zc.AppTest;
+import com.zenbetix.zc.R;
+import com.zenbetix.zc.activity.UniversityDetailActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+/** Job 28: the student main screen after a student login: its tabs, and the home page's news and schools. */
+public class MainStudentsFragmentActivityTest extends AppTest {
+
+    private static Fragment tab(MainStudentsFragmentActivity main, String tag) {
+        return main.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void homeListsNewsAndRecommendedSchools() {
+        MainStudentsFragmentActivity main = studentMain();
+        ListView cms = (ListView) tab(main, "home").getView().findViewById(R.id.student_home_cms_list);
+        ListView schools = (ListView) tab(main, "home").getView().findViewById(R.id.student_home_school_list);
+        waitFor("news", () -> rows(cms).size() == 4);
+        waitFor("schools", () -> rows(schools).size() == 4);
+        assertTrue(rowTexts(cms).get(0).contains("2024年湖南省高职单招政策解读"));
+        List<String> names = rowTexts(schools);
+        assertTrue(names.get(0).contains("长沙职业技术学院"));
+        assertTrue(names.get(3).contains("长沙市财经职业中专"));
+
+        rows(schools).get(0).performClick();
+        Intent detail = waitForStart(main, UniversityDetailActivity.class);
+        assertEquals("1", detail.getStringExtra("recruitingid"));
+    }
+
+    @Test
+    public void bottomTabsSwitchPagesAndKeepThem() {
+        MainStudentsFragmentActivity main = studentMain();
+        Fragment home = tab(main, "home");
+        assertTrue(home.isVisible());
+        String[] tags = {"university", "discovery", "my"};
+        int[] buttons = {R.id.rb_university, R.id.rb_discovery, R.id.rb_my};
+        for (int i = 0; i < tags.length; i++) {
+            click(main, buttons[i]);
+            String tag = tags[i];
+            waitFor(tag + " shown", () -> tab(main, tag) != null && tab(main, tag).isVisible());
+            assertFalse(home.isVisible());
+        }
+        click(main, R.id.rb_home);
+        waitFor("home shown again", home::isVisible);
+        assertSame(home, tab(main, "home"));
+        assertFalse(tab(main, "my").isVisible());
+    }
+}
