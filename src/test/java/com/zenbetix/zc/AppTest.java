@@ -135,4 +135,16 @@ public abstract class AppTest {
         }
         return texts;
     }
+
+    /** Clicks the view id inside parent (a list row, a fragment's page), as click(activity, id) does. */
+    public static void click(View parent, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        parent.findViewById(id).performClick();
+    }
+
+    /** Taps the item at the adapter position (headers count) of a list or grid, as click(...) does. */
+    public static void clickItem(android.widget.AdapterView<?> list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
 }

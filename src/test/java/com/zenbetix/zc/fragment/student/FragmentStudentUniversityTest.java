@@ -1,0 +1,81 @@
+package com.zenbetix.zc.fragment.student;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
+
+import com.zenbetix.zc.AppTest;
+import com.zenbetix.zc.R;
+import com.zenbetix.zc.activity.student.DiscoveryUniversityActivity;
+import com.zenbetix.zc.activity.student.MainStudentsFragmentActivity;
+import com.zenbetix.zc.activity.student.MyCollectionStudentActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 29: browsing universities on the student's 院校 tab and in discovery's school list, with a favourite. */
+public class FragmentStudentUniversityTest extends AppTest {
+
+    private static View footerText(ListView list) {
+        return ((android.view.ViewGroup) list.findViewById(R.id.xlistview_footer)).getChildAt(0);
+    }
+
+    @Test
+    public void tabListsAllSchoolsOnOnePageOffersFiltersAndSearchesByName() {
+        MainStudentsFragmentActivity main = studentMain();
+        click(main, R.id.rb_university);
+        waitFor("university tab", () -> main.getSupportFragmentManager().findFragmentByTag("university") != null);
+        View page = main.getSupportFragmentManager().findFragmentByTag("university").getView();
+        ListView list = (ListView) page.findViewById(R.id.university_list);
+        waitFor("schools", () -> rows(list).size() == 8);
+        assertTrue(rowTexts(list).get(0).contains("长沙职业技术学院"));
+        // 8 schools fit the first page of 10: no footer to load more
+        assertEquals(View.GONE, footerText(list).getVisibility());
+
+        SpinnerAdapter levels = ((Spinner) page.findViewById(R.id.student_schools_filter_2)).getAdapter();
+        assertEquals(6, levels.getCount());
+        assertEquals("985", levels.getItem(1));
+
+        ((android.widget.EditText) page.findViewById(R.id.et_goods_searchbar)).setText("铁路");
+        click(page, R.id.search_bar_btn);
+        waitFor("search result", () -> rows(list).size() == 1);
+        assertTrue(rowTexts(list).get(0).contains("株洲铁路职业学院"));
+
+        ((android.widget.EditText) page.findViewById(R.id.et_goods_searchbar)).setText("没有这所学校");
+        click(page, R.id.search_bar_btn);
+        waitFor("empty result", () -> rows(list).isEmpty());
+    }
+
+    @Test
+    public void discoverySchoolListAddsAFavouriteOnceAndMyCollectionShowsIt() {
+        MainStudentsFragmentActivity main = studentMain();
+        click(main, R.id.rb_discovery);
+        waitFor("discovery tab", () -> main.getSupportFragmentManager().findFragmentByTag("discovery") != null);
+        ListView entries = (ListView) main.getSupportFragmentManager().findFragmentByTag("discovery").getView()
+                .findViewById(R.id.discovery_list);
+        clickItem(entries, 1);
+        DiscoveryUniversityActivity schools = launch(DiscoveryUniversityActivity.class,
+                waitForStart(main, DiscoveryUniversityActivity.class));
+        ListView list = (ListView) schools.findViewById(R.id.listview);
+        waitFor("schools", () -> rows(list).size() == 8);
+        View row = rows(list).get(6);
+        assertTrue(text(row).contains("博学汽修培训中心"));
+
+        click(row, R.id.adapter_university_organization_foucus);
+        waitForToast("收藏成功~");
+        click(row, R.id.adapter_university_organization_foucus);
+        waitForToast("您已收藏过了");
+
+        MyCollectionStudentActivity mine = launch(MyCollectionStudentActivity.class);
+        ListView collected = (ListView) mine.findViewById(R.id.listview);
+        waitFor("my collection lists the school", () -> {
+            List<String> t = rowTexts(collected);
+            return t.stream().anyMatch(s -> s.contains("博学汽修培训中心"));
+        });
+    }
+}
