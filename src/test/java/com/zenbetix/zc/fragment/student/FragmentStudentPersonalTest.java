@@ -1,0 +1,112 @@
+package com.zenbetix.zc.fragment.student;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.zenbetix.zc.AppTest;
+import com.zenbetix.zc.R;
+import com.zenbetix.zc.activity.student.MainStudentsFragmentActivity;
+import com.zenbetix.zc.activity.student.MyCollectionStudentActivity;
+import com.zenbetix.zc.activity.student.MyForecastActivity;
+import com.zenbetix.zc.activity.student.MyNoticesActivity;
+import com.zenbetix.zc.activity.student.MyTeachersActivity;
+import com.zenbetix.zc.activity.student.UserInfoStudentEditActivity;
+import com.zenbetix.zc.bean.UserInfo;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 31: the student's 我的 tab: counters, my collection, teachers and notices, and the profile editor. */
+public class FragmentStudentPersonalTest extends AppTest {
+
+    private static View my(MainStudentsFragmentActivity main) {
+        click(main, R.id.rb_my);
+        waitFor("my tab", () -> main.getSupportFragmentManager().findFragmentByTag("my") != null);
+        return main.getSupportFragmentManager().findFragmentByTag("my").getView();
+    }
+
+    private static String shown(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void countersMatchTheirListsAndTeachersAndNoticesAreListed() {
+        MainStudentsFragmentActivity main = studentMain();
+        View page = my(main);
+        waitFor("counters", () -> shown(page, R.id.person_student_collect_count).matches("\\d+")
+                && shown(page, R.id.person_student_presign_count).matches("\\d+"));
+
+        click(page, R.id.person_student_layout_mycollect);
+        MyCollectionStudentActivity collection = launch(MyCollectionStudentActivity.class,
+                waitForStart(main, MyCollectionStudentActivity.class));
+        ListView collected = (ListView) collection.findViewById(R.id.listview);
+        waitFor("collection", () -> !rows(collected).isEmpty());
+        assertEquals(shown(page, R.id.person_student_collect_count), "" + rows(collected).size());
+        assertTrue(rowTexts(collected).stream().anyMatch(t -> t.contains("长沙职业技术学院")));
+
+        click(page, R.id.person_student_layout_presign);
+        MyForecastActivity signups = launch(MyForecastActivity.class, waitForStart(main, MyForecastActivity.class));
+        ListView list = (ListView) signups.findViewById(R.id.listview);
+        waitFor("under review", () -> !rows(list).isEmpty());
+        int underReview = rows(list).size();
+        click(signups, R.id.radio_project);
+        waitFor("approved", () -> !rows(list).isEmpty());
+        assertEquals(shown(page, R.id.person_student_presign_count), "" + (underReview + rows(list).size()));
+
+        click(page, R.id.fragment_person_myteacher);
+        MyTeachersActivity teachers = launch(MyTeachersActivity.class, waitForStart(main, MyTeachersActivity.class));
+        ListView bound = (ListView) teachers.findViewById(R.id.listview);
+        waitFor("my teachers", () -> rowTexts(bound).stream().anyMatch(t -> t.contains("王建国"))
+                && rowTexts(bound).stream().anyMatch(t -> t.contains("陈丽华")));
+
+        click(page, R.id.fragment_person_mynotic);
+        MyNoticesActivity notices = launch(MyNoticesActivity.class, waitForStart(main, MyNoticesActivity.class));
+        ListView shared = (ListView) notices.findViewById(R.id.listview);
+        waitFor("notices", () -> rowTexts(shared).stream().anyMatch(t -> t.contains("湖南信息职业技术学院")));
+    }
+
+    @Test
+    public void editorLoadsTheProfileRefusesGapsAndSaves() {
+        MainStudentsFragmentActivity main = studentMain();
+        View page = my(main);
+        // as for a login reply without the true name: the editor then loads the profile from the server
+        UserInfo.userInfoData.setTrueName(null);
+        click(page, R.id.person_edit_txt);
+        UserInfoStudentEditActivity edit = launch(UserInfoStudentEditActivity.class,
+                waitForStart(main, UserInfoStudentEditActivity.class));
+        View form = edit.getWindow().getDecorView();
+        waitFor("profile loaded", () -> "李明".equals(shown(form, R.id.user_edit_name)));
+        assertEquals("男", shown(form, R.id.user_edit_sex));
+        assertEquals("湖南省株洲市", shown(form, R.id.user_edit_address));
+
+        type(edit, R.id.user_edit_name, "");
+        click(edit, R.id.student_userinfo_submit);
+        waitForToast("用户名称不能为空");
+        type(edit, R.id.user_edit_name, "李明");
+        type(edit, R.id.user_edit_school, "株洲市第八中学");
+        click(edit, R.id.student_userinfo_submit);
+        waitForToast("请完善信息");
+
+        click(edit, R.id.student_userinfo_science);
+        Dialog wheel = ShadowDialog.getLatestDialog();
+        ((NumberPicker) ((ViewGroup) wheel.findViewById(R.id.dialog_content)).getChildAt(0)).setValue(1);
+        wheel.findViewById(R.id.dialog_ok).performClick();
+        assertEquals("理科", shown(form, R.id.user_edit_science));
+        type(edit, R.id.user_edit_jiazhang_name, "李国强");
+        type(edit, R.id.user_edit_jiazhang_phone, "13900000002");
+        click(edit, R.id.student_userinfo_submit);
+        waitForToast("保存成功");
+
+        UserInfo.clear(); // logged out, then in again: the editor shows the profile the login brings
+        login(STUDENT, PASSWORD);
+        UserInfoStudentEditActivity again = launch(UserInfoStudentEditActivity.class);
+        assertEquals("株洲市第八中学", shown(again.getWindow().getDecorView(), R.id.user_edit_school));
+    }
+}
