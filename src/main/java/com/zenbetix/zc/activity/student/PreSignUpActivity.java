@@ -330,8 +330,8 @@ public class PreSignUpActivity extends Activity implements IceCallBack {
 
     @Override
     public void onNetResponse(BaseIceResponse baseRes) {
-        // Only sign-up replies are acted on here; any other response type passes through without
-        // changing the screen.
+        // Sign-up and photo upload replies are acted on here; any other response type passes
+        // through without changing the screen.
         if (baseRes instanceof PreSignUpIceResponse) {
             PreSignUpIceResponse sr = (PreSignUpIceResponse) baseRes;
             // Code "1" means success. Both buttons are disabled so a second submission can't start
@@ -355,6 +355,9 @@ public class PreSignUpActivity extends Activity implements IceCallBack {
                 ToastTool.showShortBigToast(this, sr.getMsg());
             }
             WaitTool.dismissDialog();
+        } else if (baseRes instanceof UploadFileIceReq.Reply && baseRes.getCode().equals("1")) {
+            // The uploaded photo's address is what requestPreSignup sends as identityImgFront.
+            cardidFront.setTag(((UploadFileIceReq.Reply) baseRes).getData().getImgUrl());
         }
 
 

@@ -32,7 +32,16 @@ public class UploadFileIceReq extends BaseIceReq {
 
     @Override
     public Class getResClass() {
-        return UploadFileIceResponse.class;
+        return Reply.class;
+    }
+
+    /** The upload reply as an IceCallBack receives it (UploadFileIceResponse is a net.BaseResponse). */
+    public static class Reply extends BaseIceResponse {
+        private UploadFileIceResponse.Data data;
+
+        public UploadFileIceResponse.Data getData() {
+            return data;
+        }
     }
 
     @Override
