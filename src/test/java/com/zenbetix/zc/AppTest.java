@@ -147,4 +147,16 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
+
+    /** Waits until the wait dialog a screen showed while loading ("加载中...") is gone. */
+    public static void waitForLoaded(String what) {
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitFor(what, () -> loading == null || !loading.isShowing());
+    }
+
+    /** Taps a view (a list row), after the pause that tells a tap from a double tap. */
+    public static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        v.performClick();
+    }
 }

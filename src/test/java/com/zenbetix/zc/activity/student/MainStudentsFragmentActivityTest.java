@@ -36,7 +36,7 @@ public class MainStudentsFragmentActivityTest extends AppTest {
         assertTrue(names.get(0).contains("长沙职业技术学院"));
         assertTrue(names.get(3).contains("长沙市财经职业中专"));
 
-        rows(schools).get(0).performClick();
+        tap(rows(schools).get(0));
         Intent detail = waitForStart(main, UniversityDetailActivity.class);
         assertEquals("1", detail.getStringExtra("recruitingid"));
     }

@@ -49,8 +49,7 @@ public class PreSignUpActivityTest extends AppTest {
     private static long underReviewAt(String school, String teacher) {
         MyForecastActivity mine = launch(MyForecastActivity.class);
         ListView list = (ListView) mine.findViewById(R.id.listview);
-        Dialog loading = ShadowDialog.getLatestDialog();
-        waitFor("my pre-sign-ups", () -> !loading.isShowing());
+        waitForLoaded("my pre-sign-ups");
         return rowTexts(list).stream().filter(t -> t.contains(school) && t.contains(teacher)).count();
     }
 
@@ -65,7 +64,7 @@ public class PreSignUpActivityTest extends AppTest {
                 && list.getExpandableListAdapter().getChildrenCount(0) == 12);
         View computing = list.getExpandableListAdapter().getChildView(0, 0, false, null, list);
         assertEquals("计算机应用技术", text(computing));
-        computing.performClick();
+        tap(computing);
         ProfessionDetailActivity detail = launch(ProfessionDetailActivity.class,
                 waitForStart(specialties, ProfessionDetailActivity.class));
         waitFor("specialty detail", () -> "计算机应用技术".equals(((TextView) detail.findViewById(R.id.university_head_name)).getText().toString()));
