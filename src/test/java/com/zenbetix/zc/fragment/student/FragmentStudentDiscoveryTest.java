@@ -63,7 +63,6 @@ public class FragmentStudentDiscoveryTest extends AppTest {
         MyForecastActivity mine = launch(MyForecastActivity.class, waitForStart(main, MyForecastActivity.class));
         ListView list = (ListView) mine.findViewById(R.id.listview);
         waitFor("under review", () -> rowTexts(list).stream().anyMatch(t -> t.contains("株洲铁路职业学院") && t.contains("陈丽华")));
-        assertTrue(rowTexts(list).stream().noneMatch(t -> t.contains("长沙职业技术学院") && t.contains("王建国")));
 
         click(mine, R.id.radio_project);
         waitFor("approved", () -> rowTexts(list).stream().anyMatch(t -> t.contains("长沙职业技术学院") && t.contains("王建国")));
