@@ -188,4 +188,64 @@ public abstract class AppTest {
         grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
         return main;
     }
+
+    // ---- the student side (t5) ----
+    /** Logs in as the student and opens the student main screen as the app does (role choice 我是学生). */
+    public static com.zenbetix.zc.activity.student.MainStudentsFragmentActivity studentMain() {
+        login(STUDENT, PASSWORD);
+        com.zenbetix.zc.activity.RoleSelectActivity role = launch(com.zenbetix.zc.activity.RoleSelectActivity.class);
+        click(role, R.id.role_select_student);
+        return launch(com.zenbetix.zc.activity.student.MainStudentsFragmentActivity.class,
+                waitForStart(role, com.zenbetix.zc.activity.student.MainStudentsFragmentActivity.class));
+    }
+
+    /** The row views of a list (its headers and footers left out), as its adapter makes them. */
+    public static java.util.List<View> rowViews(android.widget.ListView list) {
+        java.util.List<View> views = new java.util.ArrayList<>();
+        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) {
+            views.add(list.getAdapter().getView(i, null, list));
+        }
+        return views;
+    }
+
+    /** All texts shown in a view and its children, joined by "|". */
+    public static String text(View v) {
+        if (v instanceof android.widget.TextView) {
+            return ((android.widget.TextView) v).getText().toString();
+        }
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                b.append(text(((android.view.ViewGroup) v).getChildAt(i))).append('|');
+            }
+        }
+        return b.toString();
+    }
+
+    /** The texts of a list's rows. */
+    public static java.util.List<String> rowTexts(android.widget.ListView list) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (View row : rowViews(list)) {
+            texts.add(text(row));
+        }
+        return texts;
+    }
+
+    /** Clicks the view id inside parent (a list row, a fragment's page), as click(activity, id) does. */
+    public static void click(View parent, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        parent.findViewById(id).performClick();
+    }
+
+    /** Taps the item at the adapter position (headers count) of a list or grid, as click(...) does. */
+    public static void clickItem(android.widget.AdapterView<?> list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** Waits until the wait dialog a screen showed while loading ("加载中...") is gone. */
+    public static void waitForLoaded(String what) {
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        waitFor(what, () -> loading == null || !loading.isShowing());
+    }
 }
