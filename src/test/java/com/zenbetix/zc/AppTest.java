@@ -4,10 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zenbetix.zc.activity.LoginActivity;
 import com.zenbetix.zc.bean.UserInfo;
+import com.zenbetix.zc.view.XListView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -93,5 +99,59 @@ public abstract class AppTest {
         click(login, R.id.login_btn);
         waitFor("login", () -> UserInfo.isLogined);
         return shadowOf(login).getNextStartedActivity();
+    }
+
+    /**
+     * The clock restarts at every test but two click guards are statics that outlive it: the app's
+     * Utils.isFastDoubleClick (last click time) and ButterKnife's debounce (turned back on by a posted
+     * runnable). Left over, they silently drop a test's first clicks.
+     */
+    @Before
+    public void freshClickGuards() throws Exception {
+        java.lang.reflect.Field last = com.zenbetix.zc.utils.Utils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -500);
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    // ---- t2: lists and views ----
+
+    /** Taps a view as a user does (after the app's double-tap guard has passed). */
+    public static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        v.performClick();
+    }
+
+    /** The data rows of a list (an XListView's header and footer left out). */
+    public static int rows(ListView list) {
+        ListAdapter a = list.getAdapter();
+        if (a instanceof HeaderViewListAdapter) {
+            a = ((HeaderViewListAdapter) a).getWrappedAdapter();
+        }
+        return a == null ? 0 : a.getCount();
+    }
+
+    /** The view of data row i, as the list's adapter makes it. */
+    public static View row(ListView list, int i) {
+        return ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getView(i, null, list);
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    /** Whether the list offers "点击加载更多"; loadMore taps it. */
+    public static boolean footerShown(XListView list) {
+        return ((ViewGroup) list.findViewById(R.id.xlistview_footer)).getChildAt(0).getVisibility() == View.VISIBLE;
+    }
+
+    public static void loadMore(XListView list) {
+        click(list.findViewById(R.id.xlistview_footer));
     }
 }

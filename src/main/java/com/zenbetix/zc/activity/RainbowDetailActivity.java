@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import com.prisalio.ice.iceclass.frontuser.VoUserFavorite;
 import com.zenbetix.zc.NetWorkConfig;
 import com.zenbetix.zc.R;
+import com.zenbetix.zc.bean.UserInfo;
 import com.zenbetix.zc.ice.BaseIceResponse;
 import com.zenbetix.zc.ice.IceCallBack;
 import com.zenbetix.zc.ice.req.UserIceReq;
@@ -129,6 +130,7 @@ public class RainbowDetailActivity extends Activity implements
 	private void requestAddCollect() {
 		WaitTool.showDialog(this);
 		VoUserFavorite vuf = new VoUserFavorite();
+		vuf.userid = UserInfo.token;
 		vuf.type = "2";
 		vuf.fkId = recruitingid;
 
@@ -322,6 +324,7 @@ public class RainbowDetailActivity extends Activity implements
 	public void onNetResponse(BaseIceResponse baseRes) {
 		if (baseRes instanceof AddFavoriteIceResponse) {
 			if (baseRes instanceof AddFavoriteIceResponse) {
+				WaitTool.dismissDialog();
 				AddFavoriteIceResponse afr = (AddFavoriteIceResponse) baseRes;
 				// Code "1" means success; any other code shows the server's own message.
 				if (afr.getCode().equals("1")) {

@@ -71,8 +71,7 @@ public class SearchActivity extends Activity implements OnClickListener, NetCall
     private int pageSize = 10;
     private SharedPreferences sharePre;
     /**
-     * Last keyword submitted with the search button. The tap handlers for hot and history words do
-     * not set it.
+     * Last keyword searched, typed or tapped; the footer's next pages ask for it.
      */
     private String beforeKeys = "";
     /**
@@ -331,7 +330,8 @@ public class SearchActivity extends Activity implements OnClickListener, NetCall
                         resetPages();
                         WaitTool.showDialog(this);
                         adapter.clear();
-                        requestSchollInfo(((TextView) v).getText().toString());
+                        beforeKeys = ((TextView) v).getText().toString();
+                        requestSchollInfo(beforeKeys);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -345,7 +345,7 @@ public class SearchActivity extends Activity implements OnClickListener, NetCall
                         if (TextUtils.isEmpty(keys)) {
                             ToastTool.showShortBigToast(this, "请输入搜索关键词");
                         } else {
-                            // Submitting the same text as the last button search sends nothing, so
+                            // Submitting the same text as the last search sends nothing, so
                             // the results and paging stay as they are.
                             if (!TextUtils.isEmpty(beforeKeys) && beforeKeys.equals(keys)) {
                                 //重复搜索

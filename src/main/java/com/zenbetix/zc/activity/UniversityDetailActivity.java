@@ -98,7 +98,7 @@ public class UniversityDetailActivity extends Activity implements View.OnClickLi
             webView.loadUrl(getIntent().getStringExtra("url"));
             return;
         }
-        // This dialog is dismissed only when a SchoolsDetailResponse arrives in onNetResponse.
+        // This dialog is dismissed when the reply arrives in onNetResponse.
         WaitTool.showDialog(this);
         requestSchoolsInfo();
     }
@@ -220,10 +220,10 @@ public class UniversityDetailActivity extends Activity implements View.OnClickLi
      * @param baseRes
      */
     public void onNetResponse(BaseResponse baseRes) {
-        // Other response types, such as the sign-up reply, are ignored here.
+        // The detail and the sign-up reply each close the wait dialog; only the detail is kept.
+        WaitTool.dismissDialog();
         if (baseRes instanceof SchoolsDetailResponse) {
             sdr = (SchoolsDetailResponse) baseRes;
-            WaitTool.dismissDialog();
         }
     }
 
@@ -253,6 +253,8 @@ public class UniversityDetailActivity extends Activity implements View.OnClickLi
             WaitTool.showDialog(this);
             SignUpReq req = new SignUpReq();
             req.setNetCallback(this);
+            req.setToken(UserInfo.token);
+            req.setEnrollid(recruitingid);
             req.addRequest();
             Intent intent = new Intent();
             intent.setClass(UniversityDetailActivity.this, MyStudentActivity.class);

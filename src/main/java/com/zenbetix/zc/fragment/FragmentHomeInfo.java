@@ -244,7 +244,7 @@ public class FragmentHomeInfo extends BaseFragment implements View.OnClickListen
 			if (sr.getCode().equals("1")) {
 				// The server's page number replaces the local pageNo.
 				pageNo = sr.getData().getPageNum();
-				totalPage = sr.getData().getTotal();
+				totalPage = sr.getData().getPages();
 				// With pageNo 2 and totalPage 2, footer loading turns off. With 1 and 2, it stays
 				// on.
 				if (pageNo >= totalPage) {
@@ -259,6 +259,8 @@ public class FragmentHomeInfo extends BaseFragment implements View.OnClickListen
 				if (data == null || data.isEmpty()) {
 					return;
 				}
+				adapter.setData(new ActivitiesListItemStyleManager().getListItemView(data));
+				ListViewUtils.setListViewHeightBasedOnChildren(schoolsList);
 			} else {
 				ToastTool.showShortBigToast(getActivity(), sr.getMsg());
 			}
