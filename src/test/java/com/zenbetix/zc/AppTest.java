@@ -47,6 +47,8 @@ public abstract class AppTest {
         UserInfo.clear();
         // The clock restarts with each test, so a click time kept from the last test may read as a double click.
         org.robolectric.util.ReflectionHelpers.setStaticField(com.zenbetix.zc.utils.Utils.class, "lastClickTime", -500L);
+        // ButterKnife's debounce is turned back on by a posted runnable, which a finished test may leave unrun.
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Idles the main looper (advancing its clock) until done holds; fails after 20 s of real time. */
@@ -247,5 +249,33 @@ public abstract class AppTest {
     public static void waitForLoaded(String what) {
         android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         waitFor(what, () -> loading == null || !loading.isShowing());
+    }
+
+    // ---- text of a view, and an XListView's footer (t2) ----
+
+    /** The data rows of a list (an XListView's header and footer left out). */
+    public static int rowCount(ListView list) {
+        ListAdapter a = list.getAdapter();
+        if (a instanceof HeaderViewListAdapter) {
+            a = ((HeaderViewListAdapter) a).getWrappedAdapter();
+        }
+        return a == null ? 0 : a.getCount();
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    /** Whether the list offers "点击加载更多"; loadMore taps it. */
+    public static boolean footerShown(com.zenbetix.zc.view.XListView list) {
+        return ((ViewGroup) list.findViewById(R.id.xlistview_footer)).getChildAt(0).getVisibility() == View.VISIBLE;
+    }
+
+    public static void loadMore(com.zenbetix.zc.view.XListView list) {
+        click(list.findViewById(R.id.xlistview_footer));
     }
 }
