@@ -266,8 +266,9 @@ public abstract class AppTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
+    /** The text of the view id, once the view is there (fragment transactions commit on the looper). */
     public static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
+        return ((TextView) view(a, id)).getText().toString();
     }
 
     /** Whether the list offers "点击加载更多"; loadMore taps it. */

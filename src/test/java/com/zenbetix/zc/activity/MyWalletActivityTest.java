@@ -3,7 +3,6 @@ package com.zenbetix.zc.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.zenbetix.zc.AppTest;
 import com.zenbetix.zc.R;
@@ -18,10 +17,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The teacher's wallet: balance, withdrawing (refused over the balance), the withdrawal list, recharging. */
 public class MyWalletActivityTest extends AppTest {
     private static final String ME = "13800000005";
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     private static MyWalletActivity openWallet() {
         Activity main = teacherPersonal(ME);

@@ -24,10 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class SignUpActivityTest extends AppTest {
     private static final String ME = "13800000005";
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The sign-up screen for a recruiting project, with the extras its callers pass. */
     private static SignUpActivity signUp(String enrollid, String project, String school, String fee) {
         Intent i = new Intent();

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Base64;
-import android.widget.TextView;
 
 import com.zenbetix.zc.AppTest;
 import com.zenbetix.zc.R;
@@ -28,10 +27,6 @@ public class UserInfoEditActivityTest extends AppTest {
     private static final String ME = "13800000005";
     private static final byte[] PNG = Base64.decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC", 0);
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     /** Opens the edit screen as the tab's edit link does, with no cached nickname so it queries the profile. */
     private static UserInfoEditActivity openEdit(Activity main) {

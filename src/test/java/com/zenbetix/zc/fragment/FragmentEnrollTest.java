@@ -26,7 +26,7 @@ public class FragmentEnrollTest extends AppTest {
     public void enrolmentTabOpensOnTheRainbowSchoolListAndClosesItsWaitDialog() {
         MainFragmentActivity main = teacherMain(R.id.rb_enroll);
         ListView rainbow = view(main, R.id.rainbow_list);
-        waitFor("rainbow schools", () -> rows(rainbow).size() == 8);
+        waitFor("rainbow schools", () -> rows(rainbow).size() == 10);
         assertTrue(rows(rainbow).get(0), rows(rainbow).get(0).startsWith("长沙职业技术学院"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
@@ -35,7 +35,7 @@ public class FragmentEnrollTest extends AppTest {
     public void projectListFavouritesAProjectOnceAndOpensItsStudents() {
         MainFragmentActivity main = teacherEnrollItem(1); // 招生项目
         ListView projects = view(main, R.id.enroll_list);
-        waitFor("projects", () -> rows(projects).size() == 8);
+        waitFor("projects", () -> rows(projects).size() == 10);
         assertTrue(rows(projects).get(3), rows(projects).get(3).startsWith("长沙市财经职业中专"));
 
         View row = row(projects, 3);

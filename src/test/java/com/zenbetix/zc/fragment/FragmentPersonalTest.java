@@ -2,7 +2,6 @@ package com.zenbetix.zc.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.alibaba.mobileim.ChatActivity;
 import com.zenbetix.zc.AppTest;
@@ -50,10 +49,6 @@ public class FragmentPersonalTest extends AppTest {
         click(main, R.id.person_layout_helpcenter);
         Intent help = waitForStart(main, WebActivity.class);
         assertEquals(NetWorkConfig.WEB_HELPCENTER, help.getStringExtra("url"));
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) view(a, id)).getText().toString();
     }
 
     @Test

@@ -26,16 +26,16 @@ public class FragmentStudentUniversityTest extends AppTest {
     }
 
     @Test
-    public void tabListsAllSchoolsOnOnePageOffersFiltersAndSearchesByName() {
+    public void tabListsSchoolsTenToAPageOffersFiltersAndSearchesByName() {
         MainStudentsFragmentActivity main = studentMain();
         click(main, R.id.rb_university);
         waitFor("university tab", () -> main.getSupportFragmentManager().findFragmentByTag("university") != null);
         View page = main.getSupportFragmentManager().findFragmentByTag("university").getView();
         ListView list = (ListView) page.findViewById(R.id.university_list);
-        waitFor("schools", () -> rowViews(list).size() == 8);
+        waitFor("schools", () -> rowViews(list).size() == 10);
         assertTrue(rowTexts(list).get(0).contains("长沙职业技术学院"));
-        // 8 schools fit the first page of 10: no footer to load more
-        assertEquals(View.GONE, footerText(list).getVisibility());
+        // 12 schools: the first page holds 10, and the footer offers the rest
+        assertEquals(View.VISIBLE, footerText(list).getVisibility());
 
         SpinnerAdapter levels = ((Spinner) page.findViewById(R.id.student_schools_filter_2)).getAdapter();
         assertEquals(6, levels.getCount());
@@ -62,7 +62,7 @@ public class FragmentStudentUniversityTest extends AppTest {
         DiscoveryUniversityActivity schools = launch(DiscoveryUniversityActivity.class,
                 waitForStart(main, DiscoveryUniversityActivity.class));
         ListView list = (ListView) schools.findViewById(R.id.listview);
-        waitFor("schools", () -> rowViews(list).size() == 8);
+        waitFor("schools", () -> rowViews(list).size() == 10);
         View row = rowViews(list).get(6);
         assertTrue(text(row).contains("博学汽修培训中心"));
 
