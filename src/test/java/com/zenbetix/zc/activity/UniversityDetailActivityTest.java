@@ -58,16 +58,16 @@ public class UniversityDetailActivityTest extends AppTest {
 
     @Test
     public void signUpIsRecordedForTheUser() {
-        login("13800000005", PASSWORD);
-        UniversityDetailActivity detail = openFromSchoolList(5, "6");
+        login("13800000003", PASSWORD); // no other test signs this user up
+        UniversityDetailActivity detail = openFromSchoolList(4, "5");
         click(detail, R.id.university_detail_recommend_layout);
-        assertEquals("6", waitForStart(detail, MyStudentActivity.class).getStringExtra("recruitingid"));
+        assertEquals("5", waitForStart(detail, MyStudentActivity.class).getStringExtra("recruitingid"));
         waitFor("sign-up answered", () -> !ShadowDialog.getLatestDialog().isShowing());
 
         MySignupActivity mine = launch(MySignupActivity.class);
         XListView list = (XListView) mine.findViewById(R.id.listview);
         waitFor("my sign-ups", () -> rowCount(list) > 0);
-        assertEquals("新航道职业技能培训学校", text(row(list, 0), R.id.adapter_university_schoolname));
-        assertEquals("低压电工考证班（5月）", text(row(list, 0), R.id.adapter_university_enroll_name));
+        assertEquals("湘潭护理职业学校", text(row(list, 0), R.id.adapter_university_schoolname));
+        assertEquals("2024护理专业招生", text(row(list, 0), R.id.adapter_university_enroll_name));
     }
 }
