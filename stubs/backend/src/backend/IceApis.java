@@ -238,12 +238,9 @@ class IceApis {
             }
         }
 
-        public String selectBySchoolName(String a, String b, String d, Current c) {
+        public String selectBySchoolName(String name, String p, String size, Current c) {
             synchronized (st) {
-                // declared (schoolName, page, size); the app sends (page, size, name)
-                boolean appOrder = toInt(a, 0) > 0 && toInt(d, 0) == 0;
-                String name = appOrder ? d : a;
-                return ok("成功", page(st.schools(name, null), appOrder ? a : b, appOrder ? b : d, true));
+                return ok("成功", page(st.schools(name, null), p, size, true));
             }
         }
 

@@ -20,13 +20,13 @@ import java.util.List;
 public class HomeFunctionsGridViewAdapter extends BaseAdapter {
 
     private Context context;
-    private List<FunctionItemBean> data = new ArrayList<>();
+    private List<? extends FunctionItemBean> data = new ArrayList<>();
 
     public HomeFunctionsGridViewAdapter(Context context) {
         this.context = context;
     }
 
-    public void setData(List<FunctionItemBean> data) {
+    public void setData(List<? extends FunctionItemBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

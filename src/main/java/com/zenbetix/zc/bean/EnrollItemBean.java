@@ -1,23 +1,11 @@
 package com.zenbetix.zc.bean;
 
 /**
- * One cell of the enrolment home grid: an icon and its name.
+ * One cell of the enrolment home grid: an icon and its name, as in the home function grid.
  */
-public class EnrollItemBean {
-
-    private int imgId;
-    private String name;
+public class EnrollItemBean extends FunctionItemBean {
 
     public EnrollItemBean(int imgId, String name) {
-        this.imgId = imgId;
-        this.name = name;
-    }
-
-    public int getImgId() {
-        return imgId;
-    }
-
-    public String getName() {
-        return name;
+        super(imgId, name);
     }
 }
