@@ -93,9 +93,7 @@ public abstract class AppTest {
     }
 
     public static void click(Activity a, int id) {
-        View v = a.findViewById(id);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        v.performClick();
+        click(a.findViewById(id));
     }
 
     /** Logs in through the login screen, as a user does; returns that screen's next start. */
@@ -118,6 +116,7 @@ public abstract class AppTest {
 
     // ---- list rows, plain view clicks and the teacher main screen (t3) ----
 
+    /** Taps a view as a user does, after the pause that tells a tap from a double tap. */
     public static void click(View v) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         v.performClick();
@@ -142,7 +141,7 @@ public abstract class AppTest {
     /** The texts of the list's rows, each row's TextViews joined by " ". */
     public static List<String> rows(ListView list) {
         List<String> rows = new ArrayList<>();
-        for (View r; (r = row(list, rows.size())) != null; ) {
+        for (View r : rowViews(list)) {
             rows.add(texts(r).trim());
         }
         return rows;
@@ -202,41 +201,17 @@ public abstract class AppTest {
     }
 
     /** The row views of a list (its headers and footers left out), as its adapter makes them. */
-    public static java.util.List<View> rowViews(android.widget.ListView list) {
-        java.util.List<View> views = new java.util.ArrayList<>();
-        for (int i = list.getHeaderViewsCount(); i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) {
-            views.add(list.getAdapter().getView(i, null, list));
+    public static List<View> rowViews(ListView list) {
+        List<View> views = new ArrayList<>();
+        for (View r; (r = row(list, views.size())) != null; ) {
+            views.add(r);
         }
         return views;
     }
 
-    /** All texts shown in a view and its children, joined by "|". */
-    public static String text(View v) {
-        if (v instanceof android.widget.TextView) {
-            return ((android.widget.TextView) v).getText().toString();
-        }
-        StringBuilder b = new StringBuilder();
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                b.append(text(((android.view.ViewGroup) v).getChildAt(i))).append('|');
-            }
-        }
-        return b.toString();
-    }
-
-    /** The texts of a list's rows. */
-    public static java.util.List<String> rowTexts(android.widget.ListView list) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        for (View row : rowViews(list)) {
-            texts.add(text(row));
-        }
-        return texts;
-    }
-
     /** Clicks the view id inside parent (a list row, a fragment's page), as click(activity, id) does. */
     public static void click(View parent, int id) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        parent.findViewById(id).performClick();
+        click(parent.findViewById(id));
     }
 
     /** Taps the item at the adapter position (headers count) of a list or grid, as click(...) does. */

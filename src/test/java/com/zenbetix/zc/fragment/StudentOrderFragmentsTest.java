@@ -33,21 +33,21 @@ public class StudentOrderFragmentsTest extends AppTest {
 
     private static List<String> loaded(ListView list) {
         waitForLoaded("orders");
-        return rowTexts(list);
+        return rows(list);
     }
 
     @Test
     public void allOrdersAreListedAndARefundMovesAPaidOrderToTheRefundList() {
         login(STUDENT, PASSWORD);
         ListView all = show(new StudentOrderCancleFragment());
-        waitFor("all orders", () -> rowTexts(all).size() >= 3);
-        assertTrue(rowTexts(all).stream().anyMatch(t -> t.contains("ZC20240428000003")));
-        assertTrue(rowTexts(all).stream().anyMatch(t -> t.contains("ZC20231101000002")));
+        waitFor("all orders", () -> rows(all).size() >= 3);
+        assertTrue(rows(all).stream().anyMatch(t -> t.contains("ZC20240428000003")));
+        assertTrue(rows(all).stream().anyMatch(t -> t.contains("ZC20231101000002")));
 
         ListView paid = show(new StudentOrderPayedFragment());
-        waitFor("paid orders", () -> !rowTexts(paid).isEmpty());
-        assertTrue(rowTexts(paid).stream().noneMatch(t -> t.contains("ZC20240428000003")));
-        String sn = rowTexts(paid).get(0).split("\\|")[0];
+        waitFor("paid orders", () -> !rows(paid).isEmpty());
+        assertTrue(rows(paid).stream().noneMatch(t -> t.contains("ZC20240428000003")));
+        String sn = rows(paid).get(0).split(" ")[0];
         click(rowViews(paid).get(0));
         OrderDetailActivity detail = launch(OrderDetailActivity.class,
                 waitForStart((FragmentActivity) paid.getContext(), OrderDetailActivity.class));
@@ -58,10 +58,10 @@ public class StudentOrderFragmentsTest extends AppTest {
         assertFalse(refund.isEnabled());
 
         ListView refunds = show(new StudentOrderReturnFragment());
-        waitFor("refund list has it", () -> rowTexts(refunds).stream().anyMatch(t -> t.contains(sn)));
+        waitFor("refund list has it", () -> rows(refunds).stream().anyMatch(t -> t.contains(sn)));
         assertTrue(loaded(show(new StudentOrderPayedFragment())).stream().noneMatch(t -> t.contains(sn)));
 
-        List<String> texts = rowTexts(refunds);
+        List<String> texts = rows(refunds);
         click(rowViews(refunds).get(texts.indexOf(texts.stream().filter(t -> t.contains(sn)).findFirst().get())));
         OrderDetailActivity again = launch(OrderDetailActivity.class,
                 waitForStart((FragmentActivity) refunds.getContext(), OrderDetailActivity.class));

@@ -31,8 +31,8 @@ public class MainStudentsFragmentActivityTest extends AppTest {
         ListView schools = (ListView) tab(main, "home").getView().findViewById(R.id.student_home_school_list);
         waitFor("news", () -> rowViews(cms).size() == 4);
         waitFor("schools", () -> rowViews(schools).size() == 4);
-        assertTrue(rowTexts(cms).get(0).contains("2024年湖南省高职单招政策解读"));
-        List<String> names = rowTexts(schools);
+        assertTrue(rows(cms).get(0).contains("2024年湖南省高职单招政策解读"));
+        List<String> names = rows(schools);
         assertTrue(names.get(0).contains("长沙职业技术学院"));
         assertTrue(names.get(3).contains("长沙市财经职业中专"));
 

@@ -50,7 +50,7 @@ public class PreSignUpActivityTest extends AppTest {
         MyForecastActivity mine = launch(MyForecastActivity.class);
         ListView list = (ListView) mine.findViewById(R.id.listview);
         waitForLoaded("my pre-sign-ups");
-        return rowTexts(list).stream().filter(t -> t.contains(school) && t.contains(teacher)).count();
+        return rows(list).stream().filter(t -> t.contains(school) && t.contains(teacher)).count();
     }
 
     @Test
@@ -63,7 +63,7 @@ public class PreSignUpActivityTest extends AppTest {
         waitFor("specialties", () -> list.getExpandableListAdapter().getGroupCount() == 1
                 && list.getExpandableListAdapter().getChildrenCount(0) == 12);
         View computing = list.getExpandableListAdapter().getChildView(0, 0, false, null, list);
-        assertEquals("计算机应用技术", text(computing));
+        assertEquals("计算机应用技术", texts(computing).trim());
         click(computing);
         ProfessionDetailActivity detail = launch(ProfessionDetailActivity.class,
                 waitForStart(specialties, ProfessionDetailActivity.class));
@@ -97,8 +97,8 @@ public class PreSignUpActivityTest extends AppTest {
         click(form, R.id.presignup_edit_invite);
         Dialog teachers = ShadowDialog.getLatestDialog();
         ListView mine = (ListView) teachers.findViewById(R.id.dialog_recommendteachers_list);
-        waitFor("my teachers", () -> rowTexts(mine).stream().anyMatch(t -> t.contains("王建国")));
-        List<String> names = rowTexts(mine);
+        waitFor("my teachers", () -> rows(mine).stream().anyMatch(t -> t.contains("王建国")));
+        List<String> names = rows(mine);
         clickItem(mine, mine.getHeaderViewsCount() + names.indexOf(names.stream().filter(t -> t.contains("王建国")).findFirst().get()));
         assertTrue(!teachers.isShowing());
         assertEquals(TEACHER, ((TextView) form.findViewById(R.id.presignup_edit_invite)).getText().toString());

@@ -48,7 +48,7 @@ public class FragmentStudentDiscoveryTest extends AppTest {
         ProfessionLibraryActivity library = launch(ProfessionLibraryActivity.class,
                 waitForStart(main, ProfessionLibraryActivity.class));
         GridView jobs = (GridView) library.findViewById(R.id.discovery_sort_gridview);
-        assertEquals("开发工程师", text(jobs.getAdapter().getView(2, null, jobs)));
+        assertEquals("开发工程师", texts(jobs.getAdapter().getView(2, null, jobs)).trim());
         clickItem(jobs, 2);
         assertTrue(library.isFinishing());
         TextView major = (TextView) page.findViewById(R.id.discovery_major_edit);
@@ -62,10 +62,10 @@ public class FragmentStudentDiscoveryTest extends AppTest {
         click(page, R.id.discovery_student_mysignup);
         MyForecastActivity mine = launch(MyForecastActivity.class, waitForStart(main, MyForecastActivity.class));
         ListView list = (ListView) mine.findViewById(R.id.listview);
-        waitFor("under review", () -> rowTexts(list).stream().anyMatch(t -> t.contains("株洲铁路职业学院") && t.contains("陈丽华")));
+        waitFor("under review", () -> rows(list).stream().anyMatch(t -> t.contains("株洲铁路职业学院") && t.contains("陈丽华")));
 
         click(mine, R.id.radio_project);
-        waitFor("approved", () -> rowTexts(list).stream().anyMatch(t -> t.contains("长沙职业技术学院") && t.contains("王建国")));
-        assertTrue(rowTexts(list).stream().noneMatch(t -> t.contains("株洲铁路职业学院")));
+        waitFor("approved", () -> rows(list).stream().anyMatch(t -> t.contains("长沙职业技术学院") && t.contains("王建国")));
+        assertTrue(rows(list).stream().noneMatch(t -> t.contains("株洲铁路职业学院")));
     }
 }

@@ -49,7 +49,7 @@ public class FragmentStudentPersonalTest extends AppTest {
         ListView collected = (ListView) collection.findViewById(R.id.listview);
         waitFor("collection", () -> !rowViews(collected).isEmpty());
         assertEquals(shown(page, R.id.person_student_collect_count), "" + rowViews(collected).size());
-        assertTrue(rowTexts(collected).stream().anyMatch(t -> t.contains("长沙职业技术学院")));
+        assertTrue(rows(collected).stream().anyMatch(t -> t.contains("长沙职业技术学院")));
 
         click(page, R.id.person_student_layout_presign);
         MyForecastActivity signups = launch(MyForecastActivity.class, waitForStart(main, MyForecastActivity.class));
@@ -63,13 +63,13 @@ public class FragmentStudentPersonalTest extends AppTest {
         click(page, R.id.fragment_person_myteacher);
         MyTeachersActivity teachers = launch(MyTeachersActivity.class, waitForStart(main, MyTeachersActivity.class));
         ListView bound = (ListView) teachers.findViewById(R.id.listview);
-        waitFor("my teachers", () -> rowTexts(bound).stream().anyMatch(t -> t.contains("王建国"))
-                && rowTexts(bound).stream().anyMatch(t -> t.contains("陈丽华")));
+        waitFor("my teachers", () -> rows(bound).stream().anyMatch(t -> t.contains("王建国"))
+                && rows(bound).stream().anyMatch(t -> t.contains("陈丽华")));
 
         click(page, R.id.fragment_person_mynotic);
         MyNoticesActivity notices = launch(MyNoticesActivity.class, waitForStart(main, MyNoticesActivity.class));
         ListView shared = (ListView) notices.findViewById(R.id.listview);
-        waitFor("notices", () -> rowTexts(shared).stream().anyMatch(t -> t.contains("湖南信息职业技术学院")));
+        waitFor("notices", () -> rows(shared).stream().anyMatch(t -> t.contains("湖南信息职业技术学院")));
     }
 
     @Test

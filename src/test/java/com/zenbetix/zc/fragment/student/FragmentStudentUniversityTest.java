@@ -33,7 +33,7 @@ public class FragmentStudentUniversityTest extends AppTest {
         View page = main.getSupportFragmentManager().findFragmentByTag("university").getView();
         ListView list = (ListView) page.findViewById(R.id.university_list);
         waitFor("schools", () -> rowViews(list).size() == 10);
-        assertTrue(rowTexts(list).get(0).contains("长沙职业技术学院"));
+        assertTrue(rows(list).get(0).contains("长沙职业技术学院"));
         // 12 schools: the first page holds 10, and the footer offers the rest
         assertEquals(View.VISIBLE, footerText(list).getVisibility());
 
@@ -44,7 +44,7 @@ public class FragmentStudentUniversityTest extends AppTest {
         ((android.widget.EditText) page.findViewById(R.id.et_goods_searchbar)).setText("铁路");
         click(page, R.id.search_bar_btn);
         waitFor("search result", () -> rowViews(list).size() == 1);
-        assertTrue(rowTexts(list).get(0).contains("株洲铁路职业学院"));
+        assertTrue(rows(list).get(0).contains("株洲铁路职业学院"));
 
         ((android.widget.EditText) page.findViewById(R.id.et_goods_searchbar)).setText("没有这所学校");
         click(page, R.id.search_bar_btn);
@@ -64,7 +64,7 @@ public class FragmentStudentUniversityTest extends AppTest {
         ListView list = (ListView) schools.findViewById(R.id.listview);
         waitFor("schools", () -> rowViews(list).size() == 10);
         View row = rowViews(list).get(6);
-        assertTrue(text(row).contains("博学汽修培训中心"));
+        assertTrue(texts(row).contains("博学汽修培训中心"));
 
         click(row, R.id.adapter_university_organization_foucus);
         waitForToast("收藏成功~");
@@ -74,7 +74,7 @@ public class FragmentStudentUniversityTest extends AppTest {
         MyCollectionStudentActivity mine = launch(MyCollectionStudentActivity.class);
         ListView collected = (ListView) mine.findViewById(R.id.listview);
         waitFor("my collection lists the school", () -> {
-            List<String> t = rowTexts(collected);
+            List<String> t = rows(collected);
             return t.stream().anyMatch(s -> s.contains("博学汽修培训中心"));
         });
     }
