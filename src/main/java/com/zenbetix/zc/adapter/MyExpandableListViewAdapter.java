@@ -47,8 +47,7 @@ public class MyExpandableListViewAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        List<SpecialIceResponse.SpecialInfo> children = data.get(parents[groupPosition]);
-        return children == null ? 0 : children.size();
+        return data.get(parents[groupPosition]).size();
     }
 
     @Override

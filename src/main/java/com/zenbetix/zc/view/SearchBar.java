@@ -24,10 +24,6 @@ public class SearchBar extends LinearLayout {
     private SearchBarListener searchBarListener;
     private EditText input;
 
-    public SearchBar(Context context) {
-        this(context, null);
-    }
-
     public SearchBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -28,10 +28,6 @@ public class TitleBar extends RelativeLayout {
     private TitleBarListener titleBarListener;
     protected TextView titleName;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);

@@ -14,10 +14,6 @@ public class TitleBarLayout extends TitleBar {
         void leftClick();
     }
 
-    public TitleBarLayout(Context context) {
-        super(context);
-    }
-
     public TitleBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -33,10 +33,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
     private int headerHeight;
     private float lastY = -1;
 
-    public XListView(Context context) {
-        this(context, null);
-    }
-
     public XListView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The texts sit in containers, so a hidden (GONE) text leaves no height at all.
@@ -81,9 +77,6 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 
     public void setHeaderPullRefresh(boolean enable) {
         headerEnable = enable;
-        if (!enable && !headerLoading) {
-            setHeaderHeight(0);
-        }
     }
 
     public void setFooterPullRefresh(boolean enable) {

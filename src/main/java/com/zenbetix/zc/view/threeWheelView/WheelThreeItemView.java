@@ -1,7 +1,6 @@
 package com.zenbetix.zc.view.threeWheelView;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -37,11 +36,7 @@ public class WheelThreeItemView extends LinearLayout {
     private int province, city, district;
 
     public WheelThreeItemView(Context context) {
-        this(context, null);
-    }
-
-    public WheelThreeItemView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setOrientation(HORIZONTAL);
         provinces = REGIONS.split(";");
         List<String> names = new ArrayList<>();
@@ -76,7 +71,7 @@ public class WheelThreeItemView extends LinearLayout {
     }
 
     /**
-     * Without an exact height from the layout the columns get 240dp.
+     * Without an exact height from its parent the columns get 240dp.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
