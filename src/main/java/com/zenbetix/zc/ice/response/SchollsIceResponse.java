@@ -18,7 +18,6 @@ public class SchollsIceResponse extends BaseIceResponse {
     public static class Data {
         private int pageNum;
         private int pages;
-        private int total;
         private List<SchollInfo> list;
 
         public int getPageNum() {
@@ -27,10 +26,6 @@ public class SchollsIceResponse extends BaseIceResponse {
 
         public int getPages() {
             return pages;
-        }
-
-        public int getTotal() {
-            return total;
         }
 
         public List<SchollInfo> getList() {

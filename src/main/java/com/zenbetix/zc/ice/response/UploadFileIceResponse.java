@@ -3,8 +3,8 @@ package com.zenbetix.zc.ice.response;
 import com.zenbetix.zc.net.BaseResponse;
 
 /**
- * Reply of UpLoadAPI.upLoad. It is a net.BaseResponse (int code), not a BaseIceResponse:
- * UserInfoEditActivity receives it through NetCallBack.
+ * The upload reply as UserInfoEditActivity's NetCallBack tests for it, hence a net.BaseResponse
+ * (int code); UploadFileIceReq reads the Ice reply into its own Reply, which shares this Data.
  */
 public class UploadFileIceResponse extends BaseResponse {
 
