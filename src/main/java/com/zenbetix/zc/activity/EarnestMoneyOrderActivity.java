@@ -51,7 +51,7 @@ public class EarnestMoneyOrderActivity extends Activity implements View.OnClickL
         }
         payType = getIntent().getIntExtra("payType", 0);
         project = order.getString("project");
-        fee = "" + order.get("fee");
+        fee = order.getString("fee");
         id = order.getInt("id");
 
         TitleBarLayout titleLayout = (TitleBarLayout) findViewById(R.id.titlelayout);
@@ -69,9 +69,7 @@ public class EarnestMoneyOrderActivity extends Activity implements View.OnClickL
 
         ((TextView) findViewById(R.id.earnest_money_order_project)).setText(project);
         ((TextView) findViewById(R.id.earnest_money_order_fee)).setText("￥" + fee);
-        if (payType > 0 && payType < PAY_NAMES.length) {
-            ((TextView) findViewById(R.id.earnest_money_order_paytype)).setText(PAY_NAMES[payType]);
-        }
+        ((TextView) findViewById(R.id.earnest_money_order_paytype)).setText(PAY_NAMES[payType]);
         findViewById(R.id.earnest_money_order_paytype_layout).setOnClickListener(this);
         findViewById(R.id.earnest_money_order_pay).setOnClickListener(this);
     }
@@ -94,10 +92,6 @@ public class EarnestMoneyOrderActivity extends Activity implements View.OnClickL
     }
 
     private void pay() {
-        if (payType <= 0 || payType >= PAY_NAMES.length) {
-            ToastTool.showShortBigToast(this, "请选择支付方式");
-            return;
-        }
         WaitTool.showDialog(this);
         VoOrderInfo vo = new VoOrderInfo();
         vo.sysUserId = UserInfo.token;

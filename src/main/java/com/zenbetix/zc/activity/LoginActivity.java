@@ -123,7 +123,6 @@ public class LoginActivity extends Activity implements View.OnClickListener, Net
                 UserInfo.updateAccount(lr.getInfo());
                 // Read back by WelcomeActivity for the automatic login on the next start.
                 PreferenceUtil.init(this);
-                PreferenceUtil.commitInt("userType", UserInfo.UserRole.TEACHER.ordinal());
                 PreferenceUtil.commitString("lastUsername_", loginName);
                 PreferenceUtil.commitString("lastPassword_", loginPwd);
                 if ("other".equals(from)) {

@@ -162,7 +162,6 @@ public class MainStudentsFragmentActivity extends FragmentActivity implements Ic
 	private void requestQueryUserInfo(){
 		UserIceReq iceReq=new UserIceReq();
 		iceReq.setReqType(UserIceReq.UserApiReqType.QUERYINFO.ordinal());
-		iceReq.setParams(UserInfo.token, this);
 	}
 
 	private void showLocations(){
