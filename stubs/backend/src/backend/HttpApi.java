@@ -61,8 +61,6 @@ class HttpApi implements HttpHandler {
 
     static JsonObject fail(String msg) { return obj("code", 0, "message", msg); }
 
-    static JsonArray arr(List<JsonObject> l) { JsonArray a = new JsonArray(); l.forEach(a::add); return a; }
-
     JsonObject api(String path, Map<String, String> f) {
         String pn = f.getOrDefault("pageNumber", f.get("pageNo")), ps = f.get("pageSize");
         JsonObject u = st.byToken(f.get("token"));
@@ -105,11 +103,13 @@ class HttpApi implements HttpHandler {
             case "/api/search/searchSchool":
                 return ok(page(st.schools(f.get("keywords"), null), pn, ps, false));
             case "/api/search/getHotSearch":
-                return ok(String.join(",", words()));
+                return ok(st.db.getAsJsonArray("hotWords").asList().stream().map(JsonElement::getAsString).collect(Collectors.joining(",")));
             case "/api/index/advTop":
-                return ok(arr(st.t("topAds").stream().map(Store::pub).collect(Collectors.toList())));
-            case "/api/index/advFoot":
-                return ok(arr(st.t("footAds").stream().map(Store::pub).collect(Collectors.toList())));
+            case "/api/index/advFoot": {
+                JsonArray a = new JsonArray();
+                st.t(path.endsWith("Top") ? "topAds" : "footAds").forEach(x -> a.add(pub(x)));
+                return ok(a);
+            }
             case "/cms/getCmsList":
                 return ok(page(st.where("cms", c -> s(c, "type").equals(f.getOrDefault("category", ""))).stream()
                         .map(Store::pub).collect(Collectors.toList()), pn, ps, false));
@@ -168,7 +168,7 @@ class HttpApi implements HttpHandler {
                 String url = st.upload(f.get("base64image"), f.get("suffix"));
                 if (url == null) return fail("图片数据无效");
                 if ("head".equals(f.get("type"))) u.addProperty("avatar", url);
-                return ok(obj("absurl", url, "imgUrl", url, "url", url.substring(IMG.length()), "type", f.getOrDefault("type", "")));
+                return ok(obj("absurl", url));
             }
             case "/api/account/getBMOrderList":
                 return ok(page(st.where("signups", x -> s(x, "userid").equals(me)).stream().map(this::signup).collect(Collectors.toList()), pn, ps, false));
@@ -181,7 +181,7 @@ class HttpApi implements HttpHandler {
                 if (!st.where("signups", x -> s(x, "userid").equals(me) && s(x, "projectid").equals(pid)).isEmpty()) return fail("您已报名该项目");
                 JsonObject o = st.add("signups", "orderid", obj("userid", n(u, "id"), "projectid", n(p, "id"), "status", 0, "opstatus", 0,
                         "orderfee", n(p, "fee"), "createdate", now().substring(0, 10), "tuijianren", f.getOrDefault("tuijianren", "")));
-                return ok(obj("id", n(o, "orderid"), "order_name", s(p, "name"), "order_fee", n(p, "fee"), "status", 0));
+                return ok(obj("id", n(o, "orderid"), "order_name", s(p, "name"), "order_fee", n(p, "fee")));
             }
             case "/api/account/getSCSchoolList": {
                 // type "0" schools, "1" projects (favourites of type 2); no type: all
@@ -203,7 +203,7 @@ class HttpApi implements HttpHandler {
                 if (empty(f.get("pay_extends"))) return fail("请输入提现账号");
                 put(u, "balance", n(u, "balance") - amount);
                 st.add("withdraws", "id", obj("userid", n(u, "id"), "balance", amount, "paytype", f.getOrDefault("paytype", ""),
-                        "pay_extends", f.get("pay_extends"), "status", "0", "createdate", now()));
+                        "pay_extends", f.get("pay_extends"), "createdate", now()));
                 return ok(pub(u));
             }
             case "/api/account/getUserFriendList":
@@ -221,7 +221,7 @@ class HttpApi implements HttpHandler {
                 JsonObject to = st.find("users", "id", f.get("touserid")), sc = st.find("schools", "id", f.get("schoolid"));
                 if (to == null) return fail("请选择好友");
                 if (sc == null) return fail("学校不存在");
-                st.add("recommends", "id", obj("fromUser", n(u, "id"), "toUser", n(to, "id"), "schoolid", n(sc, "id"), "createdate", now()));
+                st.add("recommends", "id", obj("fromUser", n(u, "id"), "toUser", n(to, "id"), "schoolid", n(sc, "id")));
                 return ok(null);
             }
             case "/api/account/getTJSchoolList": {
@@ -234,8 +234,6 @@ class HttpApi implements HttpHandler {
                     o.addProperty("tips", s(sc, "tips"));
                     o.addProperty("schoollogo", IMG + s(sc, "logo"));
                     o.addProperty("htmlurl", schoolPage(sc));
-                    o.addProperty("fromname", displayName(st.user(s(x, "fromUser"))));
-                    o.addProperty("toname", displayName(st.user(s(x, "toUser"))));
                     return o;
                 }).collect(Collectors.toList());
                 Collections.reverse(l);
@@ -245,16 +243,9 @@ class HttpApi implements HttpHandler {
         return null;
     }
 
-    List<String> words() {
-        List<String> w = new ArrayList<>();
-        st.db.getAsJsonArray("hotWords").forEach(e -> w.add(e.getAsString()));
-        return w;
-    }
-
     JsonObject project(JsonObject p) {
-        JsonObject sc = st.find("schools", "id", s(p, "schoolid")), sp = st.find("specialties", "id", s(p, "specialtyid")), o = p.deepCopy();
+        JsonObject sc = st.find("schools", "id", s(p, "schoolid")), o = p.deepCopy();
         o.addProperty("schoolname", s(sc, "name"));
-        o.addProperty("specialtyname", s(sp, "name"));
         o.addProperty("logo", IMG + s(sc, "logo"));
         o.addProperty("tips", s(sc, "tips"));
         return o;
@@ -280,7 +271,7 @@ class HttpApi implements HttpHandler {
             if (sp == null) return null;
             JsonObject sc = st.find("schools", "id", s(sp, "schoolid"));
             body = "<h2>" + s(sp, "name") + "</h2><p>" + s(sc, "name") + " · 专业代码 " + s(sp, "code") + "</p><p>" + s(sp, "tips")
-                    + "</p><img src=\"" + IMG + s(sp, "img") + "\" width=\"100%\"><p>" + s(sp, "content") + "</p>";
+                    + "</p><img src=\"" + IMG + s(sp, "logo") + "\" width=\"100%\"><p>" + s(sp, "content") + "</p>";
         } else if (path.equals("/h5/appCaiHong.html") && f.containsKey("id")) {
             JsonObject sc = st.find("schools", "id", f.get("id"));
             if (sc == null) return null;

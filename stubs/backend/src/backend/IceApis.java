@@ -36,8 +36,7 @@ class IceApis {
             synchronized (st) {
                 JsonObject u = st.login(empty(v.username) ? v.telphone : v.username, v.password);
                 if (u == null) return fail("用户名或密码错误");
-                return ok("登录成功", obj("token", s(u, "token"), "userInfo", pub(u),
-                        "userLogin", obj("userid", s(u, "token"), "username", s(u, "loginName"), "type", s(u, "type"))));
+                return ok("登录成功", obj("userLogin", obj("userid", s(u, "token"))));
             }
         }
 
@@ -59,8 +58,7 @@ class IceApis {
                 JsonObject u = st.actor(v.userid);
                 if (u == null) return fail("请先登录");
                 String[][] keys = {{v.truename, "trueName"}, {v.telphone, "telphone"}, {v.workUnit, "school"}, {v.sex, "sex"},
-                        {v.address, "region"}, {v.address, "address"}, {v.jiazhang, "jiazhang"}, {v.jzphone, "jzphone"},
-                        {v.kelei, "kelei"}, {v.avatar, "avatar"}, {v.identityCard, "identitycard"}};
+                        {v.address, "region"}, {v.jiazhang, "jiazhang"}, {v.jzphone, "jzphone"}, {v.kelei, "kelei"}, {v.avatar, "avatar"}};
                 for (String[] k : keys) set(u, k[1], k[0]);
                 return ok("修改成功", pub(u));
             }
@@ -68,10 +66,9 @@ class IceApis {
 
         public String updateUserPass(String a, String b, Current c) {
             synchronized (st) {
-                // (token, new) or (phone that was sent a code, new) or (old password of the session user, new)
+                // (token, new) or (phone that was sent a code, new)
                 JsonObject u = st.byToken(a);
                 if (u == null && st.find("users", "loginName", a) != null && st.takeCode(a, null)) u = st.find("users", "loginName", a);
-                if (u == null && st.session != null && s(st.session, "passWord").equals(a)) u = st.session;
                 if (u == null) return fail("验证失败，无法修改密码");
                 if (empty(b)) return fail("请输入新密码");
                 u.addProperty("passWord", b);
@@ -109,11 +106,10 @@ class IceApis {
                 JsonObject u = st.actor(v.userid);
                 if (u == null) return fail("请先登录");
                 String me = s(u, "id"), who = teacher(u) ? "teacherid" : "userid";
-                List<JsonObject> l = st.where("enrols", e -> s(e, who).equals(me) && (empty(v.status) || s(e, "status").equals(v.status))
-                        && (empty(v.schoolid) || s(e, "schoolid").equals(v.schoolid))).stream().map(e -> {
+                List<JsonObject> l = st.where("enrols", e -> s(e, who).equals(me) && (empty(v.status) || s(e, "status").equals(v.status)))
+                        .stream().map(e -> {
                     JsonObject o = e.deepCopy();
                     o.addProperty("schoolname", s(st.find("schools", "id", s(e, "schoolid")), "name"));
-                    o.addProperty("specialtyname", s(st.find("specialties", "id", s(e, "specialtyid")), "name"));
                     o.addProperty("teachername", displayName(st.user(s(e, "teacherid"))));
                     o.add("createdate", e.get("createDate"));
                     return o;
@@ -140,11 +136,9 @@ class IceApis {
                 List<JsonObject> l = st.where("correlations", x -> s(x, te ? "useridFrom" : "sysUserId").equals(s(u, "id"))).stream()
                         .map(x -> st.user(s(x, te ? "sysUserId" : "useridFrom"))).filter(Objects::nonNull).map(o -> {
                             JsonObject r = pub(o);
-                            r.addProperty("userid", s(o, "id"));
                             r.addProperty("id", s(o, "loginName"));
                             r.addProperty("name", displayName(o));
                             r.addProperty("address", s(o, "region"));
-                            r.addProperty("kelei", empty(s(o, "kelei")) ? "0" : s(o, "kelei"));
                             return r;
                         }).collect(Collectors.toList());
                 return ok("成功", page(l, p, size, true));
@@ -165,8 +159,7 @@ class IceApis {
             synchronized (st) {
                 JsonObject u = st.actor(v.userid);
                 if (u == null) return fail("请先登录");
-                List<JsonObject> l = st.where("favorites", f -> s(f, "userid").equals(s(u, "id")) && (empty(v.type) || s(f, "type").equals(v.type)))
-                        .stream().map(st::favorite).collect(Collectors.toList());
+                List<JsonObject> l = st.where("favorites", f -> s(f, "userid").equals(s(u, "id"))).stream().map(st::favorite).collect(Collectors.toList());
                 Collections.reverse(l);
                 return ok("成功", page(l, p, size, true));
             }
@@ -189,21 +182,16 @@ class IceApis {
 
         public String selectUserShare(String p, String size, VoUserShare v, Current c) {
             synchronized (st) {
-                // with no sender or receiver given: the shares the acting user sent or received
-                JsonObject snd = st.user(v.sendUserid), rcv = st.user(v.receiveUserid), me = snd == null && rcv == null ? st.session : null;
-                if (snd == null && rcv == null && me == null) return fail("请先登录");
-                List<JsonObject> l = st.where("shares", x -> (snd == null || s(x, "sendUserid").equals(s(snd, "id")))
-                        && (rcv == null || s(x, "receiveUserid").equals(s(rcv, "id")))
-                        && (me == null || s(x, "sendUserid").equals(s(me, "id")) || s(x, "receiveUserid").equals(s(me, "id")))
-                        && (empty(v.type) || s(x, "type").equals(v.type))).stream().map(x -> {
+                // the shares the acting user sent or received
+                JsonObject u = st.actor(v.sendUserid);
+                if (u == null) return fail("请先登录");
+                String me = s(u, "id");
+                List<JsonObject> l = st.where("shares", x -> s(x, "sendUserid").equals(me) || s(x, "receiveUserid").equals(me)).stream().map(x -> {
                     JsonObject sc = st.schoolOf(s(x, "fkid")), o = x.deepCopy();
                     o.addProperty("receiveusername", displayName(st.user(s(x, "receiveUserid"))));
-                    o.addProperty("sendusername", displayName(st.user(s(x, "sendUserid"))));
-                    if (sc != null) {
-                        put(o, "schoolid", n(sc, "id"));
-                        o.addProperty("logo", IMG + s(sc, "logo"));
-                        o.addProperty("digest", s(sc, "digest"));
-                    }
+                    put(o, "schoolid", n(sc, "id"));
+                    o.addProperty("logo", IMG + s(sc, "logo"));
+                    o.addProperty("digest", s(sc, "digest"));
                     return o;
                 }).collect(Collectors.toList());
                 Collections.reverse(l);
@@ -233,8 +221,7 @@ class IceApis {
 
         public String selectSchoolInfo(String p, String size, VoSchoolInfo v, Current c) {
             synchronized (st) {
-                return ok("成功", page(st.schools(v.name, v.type).stream().filter(o -> (empty(v.city) || s(o, "city").equals(v.city))
-                        && (empty(v.id) || s(o, "id").equals(v.id))).collect(Collectors.toList()), p, size, true));
+                return ok("成功", page(st.schools(v.name, null), p, size, true));
             }
         }
 
@@ -247,35 +234,21 @@ class IceApis {
         public String showSchoolInfo(String id, Current c) {
             synchronized (st) {
                 JsonObject sc = st.find("schools", "id", id);
-                if (sc == null) return fail("学校不存在");
-                JsonObject o = school(sc);
-                JsonArray sp = new JsonArray();
-                st.where("specialties", x -> s(x, "schoolid").equals(id)).forEach(x -> sp.add(pub(x)));
-                o.add("specialties", sp);
-                return ok("成功", o);
+                return sc == null ? fail("学校不存在") : ok("成功", school(sc));
             }
         }
 
         public String selectSpecialtyInfo(String p, String size, VoSpecialtyInfo v, Current c) {
             synchronized (st) {
-                List<JsonObject> l = st.where("specialties", x -> (empty(v.schoolid) || s(x, "schoolid").equals(v.schoolid))
-                        && (empty(v.type) || s(x, "type").equals(v.type)) && (empty(v.name) || s(x, "name").contains(v.name)))
-                        .stream().map(this::specialty).collect(Collectors.toList());
-                return ok("成功", page(l, p, size, true));
+                return ok("成功", page(st.t("specialties").stream().map(Store::pub).collect(Collectors.toList()), p, size, true));
             }
         }
 
         public String showSpecialtyInfo(String id, Current c) {
             synchronized (st) {
                 JsonObject sp = st.find("specialties", "id", id);
-                return sp == null ? fail("专业不存在") : ok("成功", specialty(sp));
+                return sp == null ? fail("专业不存在") : ok("成功", pub(sp));
             }
-        }
-
-        JsonObject specialty(JsonObject sp) {
-            JsonObject o = pub(sp);
-            o.addProperty("schoolname", s(st.find("schools", "id", s(sp, "schoolid")), "name"));
-            return o;
         }
 
         public String addSchoolInfo(VoSchoolInfo v, Current c) { return NI; }
@@ -395,9 +368,9 @@ class IceApis {
         public String upLoad(VoUpLoad v, Current c) {
             synchronized (st) {
                 String url = st.upload(v.base64File, v.suffix);
-                // the app reads this reply as an HTTP-style response (int code, message, data.imgUrl)
+                // the app reads this reply both as an Ice response (code, msg) and as an HTTP one (int code, message, data.imgUrl)
                 return url == null ? obj("code", "0", "msg", "文件数据无效", "message", "文件数据无效").toString()
-                        : obj("code", "1", "msg", "上传成功", "message", "上传成功", "data", obj("imgUrl", url, "absurl", url)).toString();
+                        : obj("code", "1", "msg", "上传成功", "message", "上传成功", "data", obj("imgUrl", url)).toString();
             }
         }
     }
@@ -409,7 +382,7 @@ class IceApis {
         public String sendMsg(String tel, Current c) {
             synchronized (st) {
                 if (tel == null || !tel.matches("1\\d{10}")) return fail("请输入正确的手机号");
-                return ok("验证码已发送", obj("telphone", tel, "content", st.sendCode(tel)));
+                return ok("验证码已发送", obj("content", st.sendCode(tel)));
             }
         }
 

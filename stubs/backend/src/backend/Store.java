@@ -11,7 +11,7 @@ import java.util.stream.*;
 class Store {
     static final String HOST = "http://127.0.0.1:18080";
     static final String IMG = HOST + "/images/";
-    static final Set<String> IMAGE_KEYS = Set.of("logo", "adpic", "thumbnail", "avatar", "pic", "img");
+    static final Set<String> IMAGE_KEYS = Set.of("logo", "adpic", "thumbnail", "avatar", "pic");
     final JsonObject db;
     final Map<String, String> codes = new HashMap<>();   // phone -> last SMS code sent
     final Map<String, byte[]> uploads = new HashMap<>(); // name -> bytes, served under /images/upload/
@@ -121,7 +121,7 @@ class Store {
         int p = toInt(pageNo, 1), size = toInt(pageSize, 10), total = items.size(), pages = (total + size - 1) / size;
         JsonArray list = new JsonArray();
         items.stream().skip((long) (p - 1) * size).limit(size).forEach(list::add);
-        return ice ? obj("pageNum", p, "pageSize", size, "pages", pages, "total", total, "list", list)
+        return ice ? obj("pageNum", p, "pages", pages, "total", total, "list", list)
                 : obj("pageNumber", p, "pageSize", size, "totalPage", pages, "totalRow", total, "list", list);
     }
 
@@ -135,7 +135,7 @@ class Store {
     }
 
     JsonObject byToken(String token) {
-        return empty(token) ? null : find("users", "token", token);
+        return find("users", "token", token);
     }
 
     /** The acting user of an Ice call: the token in the value object, else the session user. */
