@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -106,14 +104,6 @@ public abstract class AppTest {
         return shadowOf(login).getNextStartedActivity();
     }
 
-    /** Logs in as a teacher and shows the main screen's "my" tab (FragmentPersonal). */
-    public static Activity teacherPersonal(String account) {
-        Activity main = launch(com.zenbetix.zc.activity.MainFragmentActivity.class, login(account, PASSWORD));
-        click(main, R.id.rb_my);
-        waitFor("the my tab", () -> main.findViewById(R.id.user_amount) != null);
-        return main;
-    }
-
     // ---- list rows, plain view clicks and the teacher main screen (t3) ----
 
     /** Taps a view as a user does, after the pause that tells a tap from a double tap. */
@@ -129,20 +119,16 @@ public abstract class AppTest {
         return (V) a.findViewById(id);
     }
 
-    /** Row position of a list as the user sees it (its header and footer views left out). */
+    /** Row position of a list as the user sees it (its header views left out). */
     public static View row(ListView list, int position) {
-        ListAdapter a = list.getAdapter();
-        if (a instanceof HeaderViewListAdapter) {
-            a = ((HeaderViewListAdapter) a).getWrappedAdapter();
-        }
-        return position < a.getCount() ? a.getView(position, null, list) : null;
+        return list.getAdapter().getView(list.getHeaderViewsCount() + position, null, list);
     }
 
     /** The texts of the list's rows, each row's TextViews joined by " ". */
     public static List<String> rows(ListView list) {
         List<String> rows = new ArrayList<>();
-        for (View r : rowViews(list)) {
-            rows.add(texts(r).trim());
+        for (int i = 0; i < rowCount(list); i++) {
+            rows.add(texts(row(list, i)).trim());
         }
         return rows;
     }
@@ -174,19 +160,20 @@ public abstract class AppTest {
         return row[0];
     }
 
-    /** Logs in as the teacher and opens the main screen the login opens, on the given bottom tab. */
-    public static MainFragmentActivity teacherMain(int tab) {
-        MainFragmentActivity main = launch(MainFragmentActivity.class, login(TEACHER, PASSWORD));
+    /** Logs in as a teacher and opens the main screen the login opens, on the given bottom tab. */
+    public static MainFragmentActivity teacherMain(String account, int tab) {
+        MainFragmentActivity main = launch(MainFragmentActivity.class, login(account, PASSWORD));
         click(main, tab);
+        shadowOf(Looper.getMainLooper()).idle(); // the tab's fragment is committed on the looper
         return main;
     }
     /** Opens the teacher's enrolment tab, goes back from its rainbow list to its home grid and taps the grid item. */
     public static MainFragmentActivity teacherEnrollItem(int position) {
-        MainFragmentActivity main = teacherMain(R.id.rb_enroll);
+        MainFragmentActivity main = teacherMain(TEACHER, R.id.rb_enroll);
         click(view(main, R.id.left_img));
         GridView grid = view(main, R.id.enroll_gridview);
         waitFor("enrolment home", grid::isShown);
-        grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
+        clickItem(grid, position);
         return main;
     }
 
@@ -200,13 +187,11 @@ public abstract class AppTest {
                 waitForStart(role, com.zenbetix.zc.activity.student.MainStudentsFragmentActivity.class));
     }
 
-    /** The row views of a list (its headers and footers left out), as its adapter makes them. */
-    public static List<View> rowViews(ListView list) {
-        List<View> views = new ArrayList<>();
-        for (View r; (r = row(list, views.size())) != null; ) {
-            views.add(r);
-        }
-        return views;
+    /** Taps a bottom tab of the student main screen and returns the page of its fragment (tag). */
+    public static View studentTab(com.zenbetix.zc.activity.student.MainStudentsFragmentActivity main, int tab, String tag) {
+        click(main, tab);
+        waitFor(tag + " tab", () -> main.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return main.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
     /** Clicks the view id inside parent (a list row, a fragment's page), as click(activity, id) does. */
@@ -230,11 +215,7 @@ public abstract class AppTest {
 
     /** The data rows of a list (an XListView's header and footer left out). */
     public static int rowCount(ListView list) {
-        ListAdapter a = list.getAdapter();
-        if (a instanceof HeaderViewListAdapter) {
-            a = ((HeaderViewListAdapter) a).getWrappedAdapter();
-        }
-        return a == null ? 0 : a.getCount();
+        return list.getAdapter() == null ? 0 : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
     }
 
     public static String text(View parent, int id) {

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** The teacher's invitation screen (personal centre, 我的邀请): own code and QR, and binding a student's code. */
+/** Job 19: the teacher's invitation screen (personal centre, 我的邀请): own code and QR, and binding a student's code. */
 public class MyInvateActivityTest extends AppTest {
 
     /** A user's invitation code: the token their login gets (then logged out again). */
@@ -25,7 +25,7 @@ public class MyInvateActivityTest extends AppTest {
     }
 
     private static MyInvateActivity openInvite() {
-        MainFragmentActivity main = teacherMain(R.id.rb_my);
+        MainFragmentActivity main = teacherMain(TEACHER, R.id.rb_my);
         click(view(main, R.id.person_layout_myinvate));
         return launch(MyInvateActivity.class, waitForStart(main, MyInvateActivity.class));
     }

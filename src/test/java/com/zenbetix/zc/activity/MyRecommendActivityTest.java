@@ -12,7 +12,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 
-/** My recommendations: the shares list (enrolment grid 我的推荐, PersonMyRecommendActivity) and the personal centre's two tabs. */
+/** Job 12: my recommendations: the shares list (enrolment grid 我的推荐, PersonMyRecommendActivity) and the personal centre's two tabs. */
 public class MyRecommendActivityTest extends AppTest {
 
     private static boolean has(List<String> rows, String... parts) {
@@ -43,7 +43,7 @@ public class MyRecommendActivityTest extends AppTest {
 
     @Test
     public void personalCentreMyRecommendationsShowsSentAndReceivedTabs() {
-        MainFragmentActivity main = teacherMain(R.id.rb_my);
+        MainFragmentActivity main = teacherMain(TEACHER, R.id.rb_my);
         click(view(main, R.id.person_layout_myrecommend));
         MyRecommendActivity screen = launch(MyRecommendActivity.class, waitForStart(main, MyRecommendActivity.class));
         ViewGroup tabs = view(screen, R.id.myrecommend_container);

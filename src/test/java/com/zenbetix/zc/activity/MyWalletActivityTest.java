@@ -14,12 +14,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The teacher's wallet: balance, withdrawing (refused over the balance), the withdrawal list, recharging. */
+/** Job 18: the teacher's wallet: balance, withdrawing (refused over the balance), the withdrawal list, recharging. */
 public class MyWalletActivityTest extends AppTest {
     private static final String ME = "13800000005";
 
     private static MyWalletActivity openWallet() {
-        Activity main = teacherPersonal(ME);
+        Activity main = teacherMain(ME, R.id.rb_my);
         click(main, R.id.person_layout_mywallet);
         return launch(MyWalletActivity.class, waitForStart(main, MyWalletActivity.class));
     }

@@ -1,21 +1,16 @@
 package com.zenbetix.zc.activity;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import com.zenbetix.zc.AppTest;
 import com.zenbetix.zc.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.time.Duration;
 
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-/** The teacher's collections: a school tab and a project tab, and deleting in edit mode. */
+/** Job 17: the teacher's collections: a school tab and a project tab, and deleting in edit mode. */
 public class PersonMyCollectionActivityTest extends AppTest {
     // the teacher's seeded collections: school 2 (school tab), school 3 as a project (project tab)
     private static final String SCHOOL = "湖南信息职业技术学院";
@@ -28,7 +23,7 @@ public class PersonMyCollectionActivityTest extends AppTest {
 
     @Test
     public void eachTabListsItsOwnCollectionsAndEditModeDeletesASchool() {
-        Activity main = teacherPersonal(TEACHER);
+        Activity main = teacherMain(TEACHER, R.id.rb_my);
         PersonMyCollectionActivity mine = open(main);
         View list = mine.findViewById(R.id.mycollection_list);
         row(mine, R.id.mycollection_list, SCHOOL);
@@ -40,13 +35,12 @@ public class PersonMyCollectionActivityTest extends AppTest {
         click(mine, R.id.radio_school);
         click(mine, R.id.title_right_img);
         View del = row(mine, R.id.mycollection_list, SCHOOL).findViewById(R.id.favorite_organization_del);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        del.performClick();
+        click(del);
         waitForToast("删除成功");
         waitFor("the row to go", () -> !texts(list).contains(SCHOOL));
 
         PersonMyCollectionActivity again = open(main);
-        waitFor("the school tab to load", () -> !ShadowDialog.getLatestDialog().isShowing());
+        waitForLoaded("the school tab");
         assertFalse(texts(again.findViewById(R.id.mycollection_list)).contains(SCHOOL));
     }
 }

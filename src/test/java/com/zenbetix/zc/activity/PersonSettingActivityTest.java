@@ -2,9 +2,7 @@ package com.zenbetix.zc.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.zenbetix.zc.AppTest;
 import com.zenbetix.zc.NetWorkConfig;
@@ -19,23 +17,21 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Settings (opened from the personal page): about, clear cache, log out, and the guest branch. */
+/** Job 6: settings (opened from the personal page): about, clear cache, log out, and the guest branch. */
 public class PersonSettingActivityTest extends AppTest {
 
     /** Clicks the list row the user sees with this title. */
     private static void clickRow(PersonSettingActivity settings, String title) {
         ListView list = (ListView) settings.findViewById(R.id.person_setting_list);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (title.equals(((TextView) list.getChildAt(i).findViewById(R.id.item_setting_title)).getText().toString())) {
-                list.performItemClick(list.getChildAt(i), i, i);
+            if (title.equals(text(list.getChildAt(i), R.id.item_setting_title))) {
+                clickItem(list, i);
                 return;
             }
         }

@@ -7,14 +7,13 @@ import com.zenbetix.zc.R;
 import com.zenbetix.zc.net.BaseResponse;
 import com.zenbetix.zc.net.NetCallBack;
 import com.zenbetix.zc.net.request.LoginReq;
-import com.zenbetix.zc.view.XListView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertFalse;
 
-/** The rainbow (彩虹工程) detail: its favourite goes to the user of this phone. */
+/** Job 23: the rainbow (彩虹工程) detail: its favourite goes to the user of this phone. */
 public class RainbowDetailActivityTest extends AppTest {
 
     /** Another phone logs in: the stand-in then acts for that user on calls that name no user. */
@@ -47,14 +46,6 @@ public class RainbowDetailActivityTest extends AppTest {
         // read back on my collection's project tab
         PersonMyCollectionActivity mine = launch(PersonMyCollectionActivity.class);
         click(mine, R.id.radio_project);
-        XListView list = (XListView) mine.findViewById(R.id.mycollection_list);
-        waitFor("the rainbow school among my favourites", () -> {
-            for (int i = 0; i < rowCount(list); i++) {
-                if ("博学汽修培训中心".equals(text(row(list, i), R.id.favorite_organization_name))) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        row(mine, R.id.mycollection_list, "博学汽修培训中心");
     }
 }

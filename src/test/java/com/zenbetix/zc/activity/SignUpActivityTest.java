@@ -2,7 +2,6 @@ package com.zenbetix.zc.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,13 +13,11 @@ import com.zenbetix.zc.dialog.SignupSucessDialogs;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A teacher signs up for a project, sees it in my sign-ups and pays the fee from the wallet or not. */
+/** Job 16: a teacher signs up for a project, sees it in my sign-ups and pays the fee from the wallet or not. */
 public class SignUpActivityTest extends AppTest {
     private static final String ME = "13800000005";
 
@@ -65,7 +62,7 @@ public class SignUpActivityTest extends AppTest {
 
     @Test
     public void signUpIsListedAndPayingFromTheWalletMarksItPaidAndLowersTheBalance() {
-        Activity main = teacherPersonal(ME);
+        Activity main = teacherMain(ME, R.id.rb_my);
         int before = UserInfo.userInfoData.getBalance();
         SignUpActivity signUp = signUp("305", "2024会计事务中职招生", "长沙市财经职业中专", "100");
         assertEquals("2024会计事务中职招生", text(signUp, R.id.presignup_profession));
@@ -74,8 +71,7 @@ public class SignUpActivityTest extends AppTest {
         MySignupActivity mine = mySignups(main);
         View fee = row(mine, R.id.listview, "2024会计事务中职招生").findViewById(R.id.adapter_university_signup_amount);
         assertEquals("待支付:100", ((TextView) fee).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        fee.performClick();
+        click(fee);
         Intent payIntent = waitForStart(mine, EarnestMoneyOrderActivity.class);
         // Robolectric keys request codes by Intent.filterEquals, which the later order screen's intent matches too
         int payRequest = shadowOf(mine).getNextStartedActivityForResult().requestCode;
@@ -99,7 +95,7 @@ public class SignUpActivityTest extends AppTest {
 
     @Test
     public void externalPayStaysUnpaidAndWalletPaymentOverTheBalanceIsRefused() {
-        Activity main = teacherPersonal(ME);
+        Activity main = teacherMain(ME, R.id.rb_my);
         SignUpActivity signUp = signUp("307", "低压电工考证班（5月）", "新航道职业技能培训学校", "800");
         type(signUp, R.id.presignup_edit_cardid_number, "");
         click(signUp, R.id.signup_now_layout);

@@ -11,12 +11,11 @@ import com.zenbetix.zc.share.AndroidShare;
 import com.zenbetix.zc.view.XListView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** School detail, opened by id from the school list and by page url from a search result; its sign-up. */
+/** Job 21: school detail, opened by id from the school list and by page url from a search result; its sign-up. */
 public class UniversityDetailActivityTest extends AppTest {
 
     /** Opens the detail of the school list's row i, as a tap on it does. */
@@ -28,7 +27,7 @@ public class UniversityDetailActivityTest extends AppTest {
         Intent open = waitForStart(schools, UniversityDetailActivity.class);
         assertEquals(expectedId, open.getStringExtra("recruitingid"));
         UniversityDetailActivity detail = launch(UniversityDetailActivity.class, open);
-        waitFor("detail loaded", () -> !ShadowDialog.getLatestDialog().isShowing());
+        waitForLoaded("detail loaded");
         return detail;
     }
 
@@ -62,7 +61,7 @@ public class UniversityDetailActivityTest extends AppTest {
         UniversityDetailActivity detail = openFromSchoolList(4, "5");
         click(detail, R.id.university_detail_recommend_layout);
         assertEquals("5", waitForStart(detail, MyStudentActivity.class).getStringExtra("recruitingid"));
-        waitFor("sign-up answered", () -> !ShadowDialog.getLatestDialog().isShowing());
+        waitForLoaded("sign-up answered");
 
         MySignupActivity mine = launch(MySignupActivity.class);
         XListView list = (XListView) mine.findViewById(R.id.listview);

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Editing the teacher's profile from the "my" tab: loading it, saving fields and an avatar, refusing bad input. */
+/** Job 15: editing the teacher's profile from the "my" tab: loading it, saving fields and an avatar, refusing bad input. */
 public class UserInfoEditActivityTest extends AppTest {
     private static final String ME = "13800000005";
     private static final byte[] PNG = Base64.decode(
@@ -39,7 +39,7 @@ public class UserInfoEditActivityTest extends AppTest {
 
     @Test
     public void savesChangedFieldsAndAvatarThatTheServerThenHolds() throws Exception {
-        Activity main = teacherPersonal(ME);
+        Activity main = teacherMain(ME, R.id.rb_my);
         String school = UserInfo.userInfoData.getSchool();
         UserInfoEditActivity edit = openEdit(main);
         assertEquals(school, text(edit, R.id.user_edit_school));
@@ -82,7 +82,7 @@ public class UserInfoEditActivityTest extends AppTest {
 
     @Test
     public void refusesAShortIdCardAndABadBirthDate() {
-        UserInfoEditActivity edit = openEdit(teacherPersonal(ME));
+        UserInfoEditActivity edit = openEdit(teacherMain(ME, R.id.rb_my));
         type(edit, R.id.user_edit_cardid, "43060219850711354");
         click(edit, R.id.right_btn);
         waitForToast("身份证号码不合法");

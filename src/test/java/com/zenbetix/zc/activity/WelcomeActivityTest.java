@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The launcher: first-run guide, a later start, and the automatic login with a saved account. */
+/** Jobs 1 and 2: the launcher's first-run guide, a later start, and a wrong saved password (a good one: LoginActivityTest). */
 public class WelcomeActivityTest extends AppTest {
 
     @Test
@@ -38,15 +38,6 @@ public class WelcomeActivityTest extends AppTest {
         PreferenceUtil.init(app);
         PreferenceUtil.commitString("lastUsername_", name);
         PreferenceUtil.commitString("lastPassword_", pwd);
-    }
-
-    @Test
-    public void savedAccountLogsInAndOpensTeacherMain() {
-        saveAccount(TEACHER, PASSWORD);
-        WelcomeActivity welcome = launch(WelcomeActivity.class);
-        waitForStart(welcome, MainFragmentActivity.class);
-        assertTrue(UserInfo.isLogined);
-        assertEquals(TEACHER, UserInfo.userInfoData.getLoginName());
     }
 
     @Test

@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The teacher's community tab: the friend list, and adding a friend by phone number. */
+/** Job 13: the teacher's community tab: the friend list, and adding a friend by phone number. */
 public class FragmentCommunityTest extends AppTest {
 
     /** Types the phone, asks, and returns the confirmation the lookup shows. */
@@ -33,7 +33,7 @@ public class FragmentCommunityTest extends AppTest {
 
     @Test
     public void friendListShowsFriendsAndReloadsWithOneAddedByPhone() {
-        MainFragmentActivity main = teacherMain(R.id.rb_community);
+        MainFragmentActivity main = teacherMain(TEACHER, R.id.rb_community);
         View add = view(main, R.id.add_friend_layout);
         ListView list = (ListView) ((View) add.getParent()).findViewById(R.id.listview);
         waitFor("friends", () -> rows(list).contains("小明 13800000002") && rows(list).stream().anyMatch(r -> r.endsWith(" 13800000005")));

@@ -19,12 +19,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The teacher's enrolment tab: the rainbow school list it opens on, and the project list reached from its home grid. */
+/** Job 10: the teacher's enrolment tab: the rainbow school list it opens on, and the project list reached from its home grid. */
 public class FragmentEnrollTest extends AppTest {
 
     @Test
     public void enrolmentTabOpensOnTheRainbowSchoolListAndClosesItsWaitDialog() {
-        MainFragmentActivity main = teacherMain(R.id.rb_enroll);
+        MainFragmentActivity main = teacherMain(TEACHER, R.id.rb_enroll);
         ListView rainbow = view(main, R.id.rainbow_list);
         waitFor("rainbow schools", () -> rows(rainbow).size() == 10);
         assertTrue(rows(rainbow).get(0), rows(rainbow).get(0).startsWith("长沙职业技术学院"));

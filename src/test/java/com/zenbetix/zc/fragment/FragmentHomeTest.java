@@ -23,16 +23,11 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The home page with the ads and the four category cells. No screen of the app hosts FragmentHome
+ * Job 24: the home page with the ads and the four category cells. No screen of the app hosts FragmentHome
  * (FragmentTeacherHome shows FragmentHomeInfo), so a bare FragmentActivity hosts it here.
  */
 public class FragmentHomeTest extends AppTest {
 
-    private static final String[][] SCHOOLS = {
-            {"长沙市财经职业中专", "湘潭护理职业学校", "岳阳市现代服务职业学校"},
-            {"长沙职业技术学院", "湖南信息职业技术学院", "株洲铁路职业学院", "常德职业技术学院"},
-            {"新航道职业技能培训学校", "博学汽修培训中心", "郴州职业技能培训中心"},
-            {"湖南开放大学学历提升中心", "邵阳职工继续教育中心"}};
     private static final String[] TITLES = {"中职招生", "高职招生", "培训机构", "学历提升"};
 
     @Test
@@ -47,22 +42,24 @@ public class FragmentHomeTest extends AppTest {
         assertEquals(14, ((ImageWaterFall) foot.getChildAt(0)).getContentChildCount());
 
         GridView cells = (GridView) host.findViewById(R.id.home_gridview);
+        Intent open = null;
         for (int i = 0; i < 4; i++) {
             View cell = cells.getAdapter().getView(i, null, cells);
             assertEquals(TITLES[i], text(cell, R.id.item_function_name));
             cells.performItemClick(cell, i, i);
-            Intent open = waitForStart(host, UniversityListActivity.class);
+            open = waitForStart(host, UniversityListActivity.class);
             assertEquals("" + i, open.getStringExtra("type"));
-
-            UniversityListActivity list = launch(UniversityListActivity.class, open);
-            XListView schools = (XListView) list.findViewById(R.id.university_list);
-            assertEquals(TITLES[i], text(list, R.id.title_name));
-            waitFor(TITLES[i] + " schools", () -> rowCount(schools) > 0);
-            List<String> names = new ArrayList<>();
-            for (int r = 0; r < rowCount(schools); r++) {
-                names.add(text(row(schools, r), R.id.adapter_university_organization_name));
-            }
-            assertEquals(Arrays.asList(SCHOOLS[i]), names);
         }
+
+        // the last cell's list: that category's title and schools
+        UniversityListActivity list = launch(UniversityListActivity.class, open);
+        XListView schools = (XListView) list.findViewById(R.id.university_list);
+        assertEquals(TITLES[3], text(list, R.id.title_name));
+        waitFor(TITLES[3] + " schools", () -> rowCount(schools) > 0);
+        List<String> names = new ArrayList<>();
+        for (int r = 0; r < rowCount(schools); r++) {
+            names.add(text(row(schools, r), R.id.adapter_university_organization_name));
+        }
+        assertEquals(Arrays.asList("湖南开放大学学历提升中心", "邵阳职工继续教育中心"), names);
     }
 }

@@ -29,19 +29,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** My certification (enrolment home grid, 我的认证) and the identity form its button opens. */
+/** Job 11: my certification (enrolment home grid, 我的认证) and the identity form its button opens. */
 public class FragmentMyCertifyTest extends AppTest {
-
-    private static void waitForDialogClosed() {
-        waitFor("wait dialog to close", () -> !ShadowDialog.getLatestDialog().isShowing());
-    }
 
     @Test
     public void certifyShowsTheUserAndItsFormSubmitsWithAPhotoThenTheStatusReloads() throws Exception {
         MainFragmentActivity main = teacherEnrollItem(3); // 我的认证
         assertEquals("王建国", ((TextView) view(main, R.id.mycertify_myname)).getText().toString());
         assertEquals(TEACHER, ((TextView) main.findViewById(R.id.mycertify_myphone)).getText().toString());
-        waitForDialogClosed();
+        waitForLoaded("wait dialog to close");
 
         click(main.findViewById(R.id.mycertify_goto));
         MyCertifyActivity form = launch(MyCertifyActivity.class, waitForStart(main, MyCertifyActivity.class));
@@ -56,7 +52,7 @@ public class FragmentMyCertifyTest extends AppTest {
         }
         shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertTrue(((ImageView) form.findViewById(R.id.mycertify_idcard_front)).getDrawable() instanceof BitmapDrawable);
-        waitForDialogClosed();
+        waitForLoaded("wait dialog to close");
         assertNull("upload refused", ShadowToast.getTextOfLatestToast());
 
         type(form, R.id.mycertify_truename, "王建国");
@@ -69,7 +65,7 @@ public class FragmentMyCertifyTest extends AppTest {
         // message 17: the certification screen asks for the status again, under a wait dialog of its own
         assertEquals(main, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
         assertNotSame(submitting, ShadowDialog.getLatestDialog());
-        waitForDialogClosed();
+        waitForLoaded("wait dialog to close");
     }
 
     @Test

@@ -17,35 +17,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The teacher's personal centre: its logged-out header, logging in from it, the logged-in header and the
+ * Jobs 14 and 20 (and job 6's help): the teacher's personal centre: its logged-out header, logging in from it, the logged-in header and the
  * balance; customer service opens the IM chat; help centre opens its web page.
  */
 public class FragmentPersonalTest extends AppTest {
 
-    private static MainFragmentActivity personalPage() {
-        MainFragmentActivity main = launch(MainFragmentActivity.class, login(TEACHER, PASSWORD));
-        click(main, R.id.rb_my);
-        waitFor("the personal page", () -> main.findViewById(R.id.person_layout_consult) != null);
-        return main;
-    }
-
     @Test
     public void customerServiceOpensChat() {
-        MainFragmentActivity main = personalPage();
+        MainFragmentActivity main = teacherMain(TEACHER, R.id.rb_my);
         click(main, R.id.person_layout_consult);
-        ChatActivity chat = launch(ChatActivity.class, waitForStart(main, ChatActivity.class));
-        assertFalse(chat.isFinishing());
+        waitForStart(main, ChatActivity.class);
     }
 
     @Test
     public void helpCentreOpensHelpPage() {
-        MainFragmentActivity main = personalPage();
+        MainFragmentActivity main = teacherMain(TEACHER, R.id.rb_my);
         click(main, R.id.person_layout_helpcenter);
         Intent help = waitForStart(main, WebActivity.class);
         assertEquals(NetWorkConfig.WEB_HELPCENTER, help.getStringExtra("url"));

@@ -31,11 +31,6 @@ public class StudentOrderFragmentsTest extends AppTest {
         return (ListView) list.getView().findViewById(R.id.listview);
     }
 
-    private static List<String> loaded(ListView list) {
-        waitForLoaded("orders");
-        return rows(list);
-    }
-
     @Test
     public void allOrdersAreListedAndARefundMovesAPaidOrderToTheRefundList() {
         login(STUDENT, PASSWORD);
@@ -48,7 +43,7 @@ public class StudentOrderFragmentsTest extends AppTest {
         waitFor("paid orders", () -> !rows(paid).isEmpty());
         assertTrue(rows(paid).stream().noneMatch(t -> t.contains("ZC20240428000003")));
         String sn = rows(paid).get(0).split(" ")[0];
-        click(rowViews(paid).get(0));
+        click(row(paid, 0));
         OrderDetailActivity detail = launch(OrderDetailActivity.class,
                 waitForStart((FragmentActivity) paid.getContext(), OrderDetailActivity.class));
         Button refund = (Button) detail.findViewById(R.id.order_detail_drawback);
@@ -59,10 +54,12 @@ public class StudentOrderFragmentsTest extends AppTest {
 
         ListView refunds = show(new StudentOrderReturnFragment());
         waitFor("refund list has it", () -> rows(refunds).stream().anyMatch(t -> t.contains(sn)));
-        assertTrue(loaded(show(new StudentOrderPayedFragment())).stream().noneMatch(t -> t.contains(sn)));
+        ListView paidAgain = show(new StudentOrderPayedFragment());
+        waitForLoaded("paid orders");
+        assertTrue(rows(paidAgain).stream().noneMatch(t -> t.contains(sn)));
 
         List<String> texts = rows(refunds);
-        click(rowViews(refunds).get(texts.indexOf(texts.stream().filter(t -> t.contains(sn)).findFirst().get())));
+        click(row(refunds, texts.indexOf(texts.stream().filter(t -> t.contains(sn)).findFirst().get())));
         OrderDetailActivity again = launch(OrderDetailActivity.class,
                 waitForStart((FragmentActivity) refunds.getContext(), OrderDetailActivity.class));
         Button state = (Button) again.findViewById(R.id.order_detail_drawback);

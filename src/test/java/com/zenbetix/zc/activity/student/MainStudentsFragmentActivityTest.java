@@ -29,14 +29,14 @@ public class MainStudentsFragmentActivityTest extends AppTest {
         MainStudentsFragmentActivity main = studentMain();
         ListView cms = (ListView) tab(main, "home").getView().findViewById(R.id.student_home_cms_list);
         ListView schools = (ListView) tab(main, "home").getView().findViewById(R.id.student_home_school_list);
-        waitFor("news", () -> rowViews(cms).size() == 4);
-        waitFor("schools", () -> rowViews(schools).size() == 4);
+        waitFor("news", () -> rowCount(cms) == 4);
+        waitFor("schools", () -> rowCount(schools) == 4);
         assertTrue(rows(cms).get(0).contains("2024年湖南省高职单招政策解读"));
         List<String> names = rows(schools);
         assertTrue(names.get(0).contains("长沙职业技术学院"));
         assertTrue(names.get(3).contains("长沙市财经职业中专"));
 
-        click(rowViews(schools).get(0));
+        click(row(schools, 0));
         Intent detail = waitForStart(main, UniversityDetailActivity.class);
         assertEquals("1", detail.getStringExtra("recruitingid"));
     }

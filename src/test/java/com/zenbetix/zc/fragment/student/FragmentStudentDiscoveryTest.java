@@ -19,16 +19,10 @@ import static org.junit.Assert.assertTrue;
 /** Job 30: the student's 发现 tab: the score, a major from the profession library, and my pre-sign-ups. */
 public class FragmentStudentDiscoveryTest extends AppTest {
 
-    private static View discovery(MainStudentsFragmentActivity main) {
-        click(main, R.id.rb_discovery);
-        waitFor("discovery tab", () -> main.getSupportFragmentManager().findFragmentByTag("discovery") != null);
-        return main.getSupportFragmentManager().findFragmentByTag("discovery").getView();
-    }
-
     @Test
     public void scoreIsRequiredShownAndEditableAndPickedMajorIsShown() {
         MainStudentsFragmentActivity main = studentMain();
-        View page = discovery(main);
+        View page = studentTab(main, R.id.rb_discovery, "discovery");
         View show = page.findViewById(R.id.discovery_head_score_show_layout);
         View edit = page.findViewById(R.id.discovery_head_score_edit_layout);
         assertEquals(View.GONE, show.getVisibility());
@@ -58,7 +52,7 @@ public class FragmentStudentDiscoveryTest extends AppTest {
     @Test
     public void mySignupsListUnderReviewAndApprovedApart() {
         MainStudentsFragmentActivity main = studentMain();
-        View page = discovery(main);
+        View page = studentTab(main, R.id.rb_discovery, "discovery");
         click(page, R.id.discovery_student_mysignup);
         MyForecastActivity mine = launch(MyForecastActivity.class, waitForStart(main, MyForecastActivity.class));
         ListView list = (ListView) mine.findViewById(R.id.listview);

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.zenbetix.zc.AppTest;
 import com.zenbetix.zc.R;
@@ -26,39 +25,29 @@ import static org.junit.Assert.assertTrue;
 /** Job 31: the student's 我的 tab: counters, my collection, teachers and notices, and the profile editor. */
 public class FragmentStudentPersonalTest extends AppTest {
 
-    private static View my(MainStudentsFragmentActivity main) {
-        click(main, R.id.rb_my);
-        waitFor("my tab", () -> main.getSupportFragmentManager().findFragmentByTag("my") != null);
-        return main.getSupportFragmentManager().findFragmentByTag("my").getView();
-    }
-
-    private static String shown(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void countersMatchTheirListsAndTeachersAndNoticesAreListed() {
         MainStudentsFragmentActivity main = studentMain();
-        View page = my(main);
-        waitFor("counters", () -> shown(page, R.id.person_student_collect_count).matches("\\d+")
-                && shown(page, R.id.person_student_presign_count).matches("\\d+"));
+        View page = studentTab(main, R.id.rb_my, "my");
+        waitFor("counters", () -> text(page, R.id.person_student_collect_count).matches("\\d+")
+                && text(page, R.id.person_student_presign_count).matches("\\d+"));
 
         click(page, R.id.person_student_layout_mycollect);
         MyCollectionStudentActivity collection = launch(MyCollectionStudentActivity.class,
                 waitForStart(main, MyCollectionStudentActivity.class));
         ListView collected = (ListView) collection.findViewById(R.id.listview);
-        waitFor("collection", () -> !rowViews(collected).isEmpty());
-        assertEquals(shown(page, R.id.person_student_collect_count), "" + rowViews(collected).size());
+        waitFor("collection", () -> rowCount(collected) > 0);
+        assertEquals(text(page, R.id.person_student_collect_count), "" + rowCount(collected));
         assertTrue(rows(collected).stream().anyMatch(t -> t.contains("长沙职业技术学院")));
 
         click(page, R.id.person_student_layout_presign);
         MyForecastActivity signups = launch(MyForecastActivity.class, waitForStart(main, MyForecastActivity.class));
         ListView list = (ListView) signups.findViewById(R.id.listview);
-        waitFor("under review", () -> !rowViews(list).isEmpty());
-        int underReview = rowViews(list).size();
+        waitFor("under review", () -> rowCount(list) > 0);
+        int underReview = rowCount(list);
         click(signups, R.id.radio_project);
-        waitFor("approved", () -> !rowViews(list).isEmpty());
-        assertEquals(shown(page, R.id.person_student_presign_count), "" + (underReview + rowViews(list).size()));
+        waitFor("approved", () -> rowCount(list) > 0);
+        assertEquals(text(page, R.id.person_student_presign_count), "" + (underReview + rowCount(list)));
 
         click(page, R.id.fragment_person_myteacher);
         MyTeachersActivity teachers = launch(MyTeachersActivity.class, waitForStart(main, MyTeachersActivity.class));
@@ -75,16 +64,16 @@ public class FragmentStudentPersonalTest extends AppTest {
     @Test
     public void editorLoadsTheProfileRefusesGapsAndSaves() {
         MainStudentsFragmentActivity main = studentMain();
-        View page = my(main);
+        View page = studentTab(main, R.id.rb_my, "my");
         // as for a login reply without the true name: the editor then loads the profile from the server
         UserInfo.userInfoData.setTrueName(null);
         click(page, R.id.person_edit_txt);
         UserInfoStudentEditActivity edit = launch(UserInfoStudentEditActivity.class,
                 waitForStart(main, UserInfoStudentEditActivity.class));
         View form = edit.getWindow().getDecorView();
-        waitFor("profile loaded", () -> "李明".equals(shown(form, R.id.user_edit_name)));
-        assertEquals("男", shown(form, R.id.user_edit_sex));
-        assertEquals("湖南省株洲市", shown(form, R.id.user_edit_address));
+        waitFor("profile loaded", () -> "李明".equals(text(form, R.id.user_edit_name)));
+        assertEquals("男", text(form, R.id.user_edit_sex));
+        assertEquals("湖南省株洲市", text(form, R.id.user_edit_address));
 
         type(edit, R.id.user_edit_name, "");
         click(edit, R.id.student_userinfo_submit);
@@ -98,7 +87,7 @@ public class FragmentStudentPersonalTest extends AppTest {
         Dialog wheel = ShadowDialog.getLatestDialog();
         ((NumberPicker) ((ViewGroup) wheel.findViewById(R.id.dialog_content)).getChildAt(0)).setValue(1);
         wheel.findViewById(R.id.dialog_ok).performClick();
-        assertEquals("理科", shown(form, R.id.user_edit_science));
+        assertEquals("理科", text(form, R.id.user_edit_science));
         type(edit, R.id.user_edit_jiazhang_name, "李国强");
         type(edit, R.id.user_edit_jiazhang_phone, "13900000002");
         click(edit, R.id.student_userinfo_submit);
@@ -107,6 +96,6 @@ public class FragmentStudentPersonalTest extends AppTest {
         UserInfo.clear(); // logged out, then in again: the editor shows the profile the login brings
         login(STUDENT, PASSWORD);
         UserInfoStudentEditActivity again = launch(UserInfoStudentEditActivity.class);
-        assertEquals("株洲市第八中学", shown(again.getWindow().getDecorView(), R.id.user_edit_school));
+        assertEquals("株洲市第八中学", text(again.getWindow().getDecorView(), R.id.user_edit_school));
     }
 }

@@ -10,6 +10,7 @@ import com.zenbetix.zc.R;
 import com.zenbetix.zc.activity.student.DiscoveryUniversityActivity;
 import com.zenbetix.zc.activity.student.MainStudentsFragmentActivity;
 import com.zenbetix.zc.activity.student.MyCollectionStudentActivity;
+import com.zenbetix.zc.view.XListView;
 
 import org.junit.Test;
 
@@ -21,21 +22,15 @@ import static org.junit.Assert.assertTrue;
 /** Job 29: browsing universities on the student's 院校 tab and in discovery's school list, with a favourite. */
 public class FragmentStudentUniversityTest extends AppTest {
 
-    private static View footerText(ListView list) {
-        return ((android.view.ViewGroup) list.findViewById(R.id.xlistview_footer)).getChildAt(0);
-    }
-
     @Test
     public void tabListsSchoolsTenToAPageOffersFiltersAndSearchesByName() {
         MainStudentsFragmentActivity main = studentMain();
-        click(main, R.id.rb_university);
-        waitFor("university tab", () -> main.getSupportFragmentManager().findFragmentByTag("university") != null);
-        View page = main.getSupportFragmentManager().findFragmentByTag("university").getView();
-        ListView list = (ListView) page.findViewById(R.id.university_list);
-        waitFor("schools", () -> rowViews(list).size() == 10);
+        View page = studentTab(main, R.id.rb_university, "university");
+        XListView list = (XListView) page.findViewById(R.id.university_list);
+        waitFor("schools", () -> rowCount(list) == 10);
         assertTrue(rows(list).get(0).contains("长沙职业技术学院"));
         // 12 schools: the first page holds 10, and the footer offers the rest
-        assertEquals(View.VISIBLE, footerText(list).getVisibility());
+        assertTrue(footerShown(list));
 
         SpinnerAdapter levels = ((Spinner) page.findViewById(R.id.student_schools_filter_2)).getAdapter();
         assertEquals(6, levels.getCount());
@@ -43,27 +38,24 @@ public class FragmentStudentUniversityTest extends AppTest {
 
         ((android.widget.EditText) page.findViewById(R.id.et_goods_searchbar)).setText("铁路");
         click(page, R.id.search_bar_btn);
-        waitFor("search result", () -> rowViews(list).size() == 1);
+        waitFor("search result", () -> rowCount(list) == 1);
         assertTrue(rows(list).get(0).contains("株洲铁路职业学院"));
 
         ((android.widget.EditText) page.findViewById(R.id.et_goods_searchbar)).setText("没有这所学校");
         click(page, R.id.search_bar_btn);
-        waitFor("empty result", () -> rowViews(list).isEmpty());
+        waitFor("empty result", () -> rowCount(list) == 0);
     }
 
     @Test
     public void discoverySchoolListAddsAFavouriteOnceAndMyCollectionShowsIt() {
         MainStudentsFragmentActivity main = studentMain();
-        click(main, R.id.rb_discovery);
-        waitFor("discovery tab", () -> main.getSupportFragmentManager().findFragmentByTag("discovery") != null);
-        ListView entries = (ListView) main.getSupportFragmentManager().findFragmentByTag("discovery").getView()
-                .findViewById(R.id.discovery_list);
+        ListView entries = (ListView) studentTab(main, R.id.rb_discovery, "discovery").findViewById(R.id.discovery_list);
         clickItem(entries, 1);
         DiscoveryUniversityActivity schools = launch(DiscoveryUniversityActivity.class,
                 waitForStart(main, DiscoveryUniversityActivity.class));
         ListView list = (ListView) schools.findViewById(R.id.listview);
-        waitFor("schools", () -> rowViews(list).size() == 10);
-        View row = rowViews(list).get(6);
+        waitFor("schools", () -> rowCount(list) == 10);
+        View row = row(list, 6);
         assertTrue(texts(row).contains("博学汽修培训中心"));
 
         click(row, R.id.adapter_university_organization_foucus);
