@@ -21,10 +21,8 @@ public class ActivityCollector {
     }
 
     public static void finishAll() {
-        for (Activity activity : new ArrayList<Activity>(activities)) {
-            if (!activity.isFinishing()) {
-                activity.finish();
-            }
+        for (Activity activity : activities) {
+            activity.finish();
         }
         activities.clear();
     }

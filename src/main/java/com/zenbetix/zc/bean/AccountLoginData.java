@@ -3,7 +3,7 @@ package com.zenbetix.zc.bean;
 import java.io.Serializable;
 
 /**
- * Login record kept in UserInfoSave; nothing reads its fields.
+ * Login record kept in UserInfoSave; nothing sets or reads one, so it has no fields.
  */
 public class AccountLoginData implements Serializable {
 }

@@ -22,8 +22,8 @@ public class AlertDialogs extends Dialog {
     private Alerts alert;
     private String title;
     private String message;
-    private String okText = "确定";
-    private String cancelText = "取消";
+    private String okText;
+    private String cancelText;
 
     public AlertDialogs(Context context) {
         super(context);

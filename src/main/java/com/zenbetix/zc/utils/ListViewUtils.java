@@ -21,9 +21,6 @@ public class ListViewUtils {
     }
 
     private static void fitHeight(AbsListView view) {
-        if (view.getAdapter() == null) {
-            return;
-        }
         int width = view.getWidth() > 0 ? view.getWidth() : view.getResources().getDisplayMetrics().widthPixels;
         // With AT_MOST the list and grid measure the sum of all their rows.
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),

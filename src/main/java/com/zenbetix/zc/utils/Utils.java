@@ -1,6 +1,5 @@
 package com.zenbetix.zc.utils;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -86,7 +85,7 @@ public class Utils {
      * Whether text is an 11-digit mainland mobile number.
      */
     public static boolean isMobliePhone(String text) {
-        return text != null && MOBILE.matcher(text).matches();
+        return MOBILE.matcher(text).matches();
     }
 
     /**
@@ -129,10 +128,6 @@ public class Utils {
      * Opens the system's location settings, where the user can switch GPS on.
      */
     public static void openGPS(Context context) {
-        Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
     }
 }

@@ -1,6 +1,5 @@
 package com.zenbetix.zc.utils;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 
@@ -13,9 +12,6 @@ public class WaitTool {
 
     public static void showDialog(Context context) {
         dismissDialog();
-        if (context instanceof Activity && ((Activity) context).isFinishing()) {
-            return;
-        }
         dialog = new ProgressDialog(context);
         dialog.setMessage("加载中...");
         dialog.setCanceledOnTouchOutside(false);
