@@ -64,7 +64,6 @@ class HttpApi implements HttpHandler {
     JsonObject api(String path, Map<String, String> f) {
         String pn = f.getOrDefault("pageNumber", f.get("pageNo")), ps = f.get("pageSize");
         JsonObject u = st.byToken(f.get("token"));
-        if (u != null) st.session = u;
         switch (path) {
             case "/api/account/login": {
                 JsonObject l = st.login(f.get("loginName"), f.get("passWord"));

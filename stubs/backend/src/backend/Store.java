@@ -16,7 +16,7 @@ class Store {
     final Map<String, String> codes = new HashMap<>();   // phone -> last SMS code sent
     final Map<String, byte[]> uploads = new HashMap<>(); // name -> bytes, served under /images/upload/
     final Random rnd = new Random();
-    JsonObject session; // the user who last logged in or sent their token: Ice calls whose value objects carry no token act for them
+    JsonObject session; // the user who last logged in: Ice calls whose value objects carry no token act for them
 
     Store(Path file) throws Exception {
         db = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
@@ -140,10 +140,7 @@ class Store {
 
     /** The acting user of an Ice call: the token in the value object, else the session user. */
     JsonObject actor(String token) {
-        if (empty(token)) return session;
-        JsonObject u = byToken(token);
-        if (u != null) session = u;
-        return u;
+        return empty(token) ? session : byToken(token);
     }
 
     static boolean teacher(JsonObject u) { return "1".equals(s(u, "type")); }

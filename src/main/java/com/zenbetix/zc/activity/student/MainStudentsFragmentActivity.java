@@ -162,6 +162,7 @@ public class MainStudentsFragmentActivity extends FragmentActivity implements Ic
 	private void requestQueryUserInfo(){
 		UserIceReq iceReq=new UserIceReq();
 		iceReq.setReqType(UserIceReq.UserApiReqType.QUERYINFO.ordinal());
+		iceReq.setParams(UserInfo.token, this);
 	}
 
 	private void showLocations(){
