@@ -19,8 +19,8 @@ public class TopAdsReq extends BaseCommReq {
 
     @Override
     protected void handPostParam() {
-        // The token is put even when it was never set, so an unset token is sent as a null value
-        // rather than left out.
+        // The token is put even when it was never set; BaseCommReq leaves a null value out of the
+        // form.
         postParams.put("token", getToken());
     }
 

@@ -21,8 +21,8 @@ public class UploadPhotoFileReq extends BaseCommReq {
 
     @Override
     protected void handPostParam() {
-        // All four fields are put unconditionally, so any that was never set is sent as null. This
-        // differs from SubmitUserCertifyInfoReq, which skips empty values.
+        // All four fields are put unconditionally; one never set is null, which BaseCommReq leaves
+        // out of the form. This differs from SubmitUserCertifyInfoReq, which skips empty values.
         postParams.put("token", getToken());
         postParams.put("base64image", getBase64image());
         postParams.put("suffix", getSuffix());
