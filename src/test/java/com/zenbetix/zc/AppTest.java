@@ -235,4 +235,20 @@ public abstract class AppTest {
     public static void loadMore(com.zenbetix.zc.view.XListView list) {
         click(list.findViewById(R.id.xlistview_footer));
     }
+
+    /** Sets a picture as a user does: taps the view, picks 选择本地图片, and the crop screen writes a 32x20 PNG where asked. */
+    public static void pickPhoto(Activity a, int id) throws java.io.IOException {
+        click(a, id);
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(a);
+        Intent gallery = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/external/images/media/7")));
+        Intent crop = shadow.getNextStartedActivityForResult().intent;
+        java.io.File out = new java.io.File(((android.net.Uri) crop.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)).getPath());
+        out.getParentFile().mkdirs();
+        try (java.io.FileOutputStream file = new java.io.FileOutputStream(out)) {
+            android.graphics.Bitmap.createBitmap(32, 20, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, file);
+        }
+        shadow.receiveResult(crop, Activity.RESULT_OK, new Intent());
+    }
 }

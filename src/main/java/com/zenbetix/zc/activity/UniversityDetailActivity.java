@@ -22,8 +22,10 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.android.volley.toolbox.ImageLoader;
 import com.zenbetix.zc.NetWorkConfig;
 import com.zenbetix.zc.R;
+import com.zenbetix.zc.ZCApplication;
 import com.zenbetix.zc.activity.teacher.MyStudentActivity;
 import com.zenbetix.zc.bean.UserInfo;
 import com.zenbetix.zc.net.BaseResponse;
@@ -220,10 +222,17 @@ public class UniversityDetailActivity extends Activity implements View.OnClickLi
      * @param baseRes
      */
     public void onNetResponse(BaseResponse baseRes) {
-        // The detail and the sign-up reply each close the wait dialog; only the detail is kept.
+        // The detail and the sign-up reply each close the wait dialog; the detail is shown and kept for sharing.
         WaitTool.dismissDialog();
         if (baseRes instanceof SchoolsDetailResponse) {
             sdr = (SchoolsDetailResponse) baseRes;
+            if (sdr.getCode() == 1) {
+                universityName.setText(sdr.getData().getName());
+                universityAddress.setText(sdr.getData().getAddress());
+                ZCApplication.getInstance().getImageLoader().get(sdr.getData().getLogo(),
+                        ImageLoader.getImageListener(university_logo, R.mipmap.certify_photo_bg, R.mipmap.certify_photo_bg));
+                webView.loadUrl(sdr.getData().getHtmlurl());
+            }
         }
     }
 

@@ -11,6 +11,7 @@ public class SchoolInfoBean {
     private String tips;
     private String schoolabstract;
     private String htmlurl;
+    private String address;
 
     public String getId() {
         return id;
@@ -37,5 +38,9 @@ public class SchoolInfoBean {
 
     public String getHtmlurl() {
         return htmlurl;
+    }
+
+    public String getAddress() {
+        return address;
     }
 }

@@ -248,11 +248,28 @@ public class FragmentMyCertify extends BaseFragment implements View.OnClickListe
 
 	@Override
 	public void onNetResponse(BaseResponse baseRes) {
-		// The response fields are not read. Only the dialog is dismissed.
+		// Each condition row shows its tier's flag.
 		if (baseRes instanceof QueryMyCertifyStatusResponse) {
 			QueryMyCertifyStatusResponse response = (QueryMyCertifyStatusResponse)baseRes;
 			WaitTool.dismissDialog();
+			if (response.getCode() == 1) {
+				showStatus(vip_1_photo_status, response.getPlainVIP().isPhoto());
+				showStatus(vip_1_bindtel_status, response.getPlainVIP().isPhone());
+				showStatus(vip_2_photo_status, response.getVerifiedVIP().isPhoto());
+				showStatus(vip_2_bindtel_status, response.getVerifiedVIP().isPhone());
+				showStatus(vip_2_recommend_status, response.getVerifiedVIP().isShare());
+				showStatus(vip_2_collect_status, response.getVerifiedVIP().isFavorite());
+				showStatus(vip_3_photo_status, response.getSeniorVIP().isPhoto());
+				showStatus(vip_3_bindtel_status, response.getSeniorVIP().isPhone());
+				showStatus(vip_3_recommend_status, response.getSeniorVIP().isShare());
+				showStatus(vip_3_collect_status, response.getSeniorVIP().isFavorite());
+				showStatus(vip_3_invate_status, response.getSeniorVIP().isRecommend());
+			}
 		}
+	}
+
+	private void showStatus(TextView status, boolean done) {
+		status.setText(done ? "已完成" : "未完成");
 	}
 	
 	

@@ -32,6 +32,7 @@ import com.zenbetix.zc.activity.MySignupActivity;
 import com.zenbetix.zc.activity.MyWalletActivity;
 import com.zenbetix.zc.activity.PersonMyCollectionActivity;
 import com.zenbetix.zc.activity.PersonSettingActivity;
+import com.zenbetix.zc.activity.RegisterActivity;
 import com.zenbetix.zc.activity.UserInfoEditActivity;
 import com.zenbetix.zc.activity.WebActivity;
 import com.zenbetix.zc.bean.UserInfo;
@@ -189,6 +190,7 @@ public class FragmentPersonal extends BaseFragment implements View.OnClickListen
         } else {
             view = LayoutInflater.from(getActivity()).inflate(R.layout.person_unlogin, null);
             view.findViewById(R.id.unlogin_btn_login).setOnClickListener(this);
+            view.findViewById(R.id.unlogin_btn_register).setOnClickListener(this);
         }
         view.findViewById(R.id.person_photo).setOnClickListener(this);
         view.findViewById(R.id.person_setting_txt).setOnClickListener(this);
@@ -366,6 +368,11 @@ public class FragmentPersonal extends BaseFragment implements View.OnClickListen
                     Intent intent_login = new Intent();
                     intent_login.setClass(getActivity(), LoginActivity.class);
                     startActivity(intent_login);
+                    break;
+                case R.id.unlogin_btn_register:
+                    Intent intent_register = new Intent();
+                    intent_register.setClass(getActivity(), RegisterActivity.class);
+                    startActivity(intent_register);
                     break;
             }
         }

@@ -36,7 +36,6 @@ public class TitleBar extends RelativeLayout {
         a.recycle();
 
         setBackgroundColor(0xFF2DA8E1);
-        setMinimumHeight(dp(48));
 
         TextView left = textView("返回");
         left.setId(R.id.left_btn);
@@ -77,6 +76,12 @@ public class TitleBar extends RelativeLayout {
         lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         lp.addRule(ALIGN_PARENT_RIGHT);
         addView(rightBtn, lp);
+    }
+
+    /** The bar keeps its own height, 48dp, whatever height the layout gives it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(dp(48), MeasureSpec.EXACTLY));
     }
 
     private TextView textView(CharSequence text) {

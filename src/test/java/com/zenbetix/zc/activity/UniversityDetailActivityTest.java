@@ -1,7 +1,9 @@
 package com.zenbetix.zc.activity;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.zenbetix.zc.AppTest;
 import com.zenbetix.zc.NetWorkConfig;
@@ -15,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 21: school detail, opened by id from the school list and by page url from a search result; its sign-up. */
+/** Job 21: school detail (name, address, logo and page), opened by id from the school list and by page url from a search result; its sign-up. */
 public class UniversityDetailActivityTest extends AppTest {
 
     /** Opens the detail of the school list's row i, as a tap on it does. */
@@ -32,8 +34,13 @@ public class UniversityDetailActivityTest extends AppTest {
     }
 
     @Test
-    public void byRecruitingIdTheSchoolIsLoadedAndSignUpAsksAGuestToLogIn() {
+    public void byRecruitingIdTheSchoolIsShownAndSignUpAsksAGuestToLogIn() {
         UniversityDetailActivity detail = openFromSchoolList(2, "3");
+        assertEquals("株洲铁路职业学院", text(detail, R.id.university_name));
+        assertEquals("株洲市天元区泰山路", text(detail, R.id.university_address));
+        assertEquals(NetWorkConfig.H5HOST + "appCaiHong.html?id=3", shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadedUrl());
+        ImageView logo = (ImageView) detail.findViewById(R.id.university_logo);
+        waitFor("the logo", () -> ((BitmapDrawable) logo.getDrawable()).getBitmap().getWidth() == 240); // the served picture, not the 64px placeholder
         click(detail, R.id.right_btn);
         assertEquals(NetWorkConfig.IMAGEPATH + "school3.png", waitForStart(detail, AndroidShare.class).getStringExtra("imageurl"));
 

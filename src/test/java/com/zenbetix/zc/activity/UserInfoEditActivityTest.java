@@ -1,32 +1,20 @@
 package com.zenbetix.zc.activity;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.util.Base64;
 
 import com.zenbetix.zc.AppTest;
 import com.zenbetix.zc.R;
 import com.zenbetix.zc.bean.UserInfo;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 15: editing the teacher's profile from the "my" tab: loading it, saving fields and an avatar, refusing bad input. */
 public class UserInfoEditActivityTest extends AppTest {
     private static final String ME = "13800000005";
-    private static final byte[] PNG = Base64.decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGP4z8AAAAMBAQDJ/pLvAAAAAElFTkSuQmCC", 0);
 
     /** Opens the edit screen as the tab's edit link does, with no cached nickname so it queries the profile. */
     private static UserInfoEditActivity openEdit(Activity main) {
@@ -44,17 +32,7 @@ public class UserInfoEditActivityTest extends AppTest {
         UserInfoEditActivity edit = openEdit(main);
         assertEquals(school, text(edit, R.id.user_edit_school));
 
-        // avatar: pick a local picture, then the crop screen writes the file the screen names
-        click(edit, R.id.user_edit_photo);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
-        ShadowActivity.IntentForResult crop = shadowOf(edit).getNextStartedActivityForResult();
-        File cropped = new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        cropped.getParentFile().mkdirs();
-        Files.write(cropped.toPath(), PNG);
-        shadowOf(edit).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        pickPhoto(edit, R.id.user_edit_photo);
 
         String nick = "陈老师" + System.currentTimeMillis() % 1000;
         type(edit, R.id.user_edit_name, nick);

@@ -38,6 +38,8 @@ public class FragmentMyCertifyTest extends AppTest {
         assertEquals("王建国", ((TextView) view(main, R.id.mycertify_myname)).getText().toString());
         assertEquals(TEACHER, ((TextView) main.findViewById(R.id.mycertify_myphone)).getText().toString());
         waitForLoaded("wait dialog to close");
+        assertEquals("已完成", text(main, R.id.vip_one_bindtel_status)); // the seeded teacher has a phone and an avatar
+        assertEquals("已完成", text(main, R.id.vip_one_photo_status));
 
         click(main.findViewById(R.id.mycertify_goto));
         MyCertifyActivity form = launch(MyCertifyActivity.class, waitForStart(main, MyCertifyActivity.class));

@@ -9,6 +9,7 @@ import com.zenbetix.zc.NetWorkConfig;
 import com.zenbetix.zc.R;
 import com.zenbetix.zc.activity.LoginActivity;
 import com.zenbetix.zc.activity.MainFragmentActivity;
+import com.zenbetix.zc.activity.RegisterActivity;
 import com.zenbetix.zc.activity.WebActivity;
 import com.zenbetix.zc.bean.UserInfo;
 
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 14 and 20 (and job 6's help): the teacher's personal centre: its logged-out header, logging in from it, the logged-in header and the
+ * Jobs 14 and 20 (and job 6's help): the teacher's personal centre: its logged-out header, registering and logging in from it, the logged-in header and the
  * balance; customer service opens the IM chat; help centre opens its web page.
  */
 public class FragmentPersonalTest extends AppTest {
@@ -43,11 +44,13 @@ public class FragmentPersonalTest extends AppTest {
     }
 
     @Test
-    public void loggedOutHeaderLogsInAndThenShowsTheUserAndBalance() {
+    public void loggedOutHeaderRegistersAndLogsInAndThenShowsTheUserAndBalance() {
         ActivityController<MainFragmentActivity> guest = Robolectric.buildActivity(MainFragmentActivity.class).setup();
         MainFragmentActivity main = guest.get();
         click(main, R.id.rb_my);
-        click(view(main, R.id.unlogin_btn_login));
+        click(view(main, R.id.unlogin_btn_register));
+        waitForStart(main, RegisterActivity.class);
+        click(main, R.id.unlogin_btn_login);
         assertNull(main.findViewById(R.id.person_username));
         assertEquals("￥0", text(main, R.id.user_amount));
 

@@ -173,6 +173,7 @@ public class PreSignUpActivity extends Activity implements IceCallBack {
             }
         });
         schoolNameTxt.setText(schoolName);
+        specialNameTxt.setText(specialName);
     }
 
     /**
@@ -184,6 +185,7 @@ public class PreSignUpActivity extends Activity implements IceCallBack {
         VoUserEnrol vue = new VoUserEnrol();
 
         vue.schoolid = specialSchoolId;
+        vue.specialtyid = specialId;
 
         // The front-side image is identified by the view's tag, whose string form is sent. A null
         // tag blocks submission before any other check.

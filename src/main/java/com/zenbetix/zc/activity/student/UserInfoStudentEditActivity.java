@@ -244,8 +244,8 @@ public class UserInfoStudentEditActivity extends Activity implements IceCallBack
                     }
                     break;
                 case RESULT_REQUEST_CODE:
-                    // Records an empty value under "photo_" + slot; submitUserInfo sends that
-                    // value as the avatar.
+                    // Records an empty value under "photo_" + slot; the upload's reply replaces it
+                    // with the image's address, which submitUserInfo sends as the avatar.
                     imageMap.put("photo_" + currentImg, "");
                     if (data != null) {
                         getImageToView(data);
@@ -320,6 +320,8 @@ public class UserInfoStudentEditActivity extends Activity implements IceCallBack
             } else {
                 ToastTool.showShortBigToast(this,"保存失败");
             }
+        }else if(response instanceof UploadFileIceReq.Reply && response.getCode().equals("1")){
+            imageMap.put("photo_" + currentImg, ((UploadFileIceReq.Reply) response).getData().getImgUrl());
         }else if(response instanceof QueryUserInfoIceResponse){
             QueryUserInfoIceResponse infoIceResponse = (QueryUserInfoIceResponse)response;
             if(infoIceResponse.getCode().equals("1")){

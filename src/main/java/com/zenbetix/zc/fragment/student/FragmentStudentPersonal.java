@@ -28,6 +28,7 @@ import com.zenbetix.zc.activity.WebActivity;
 import com.zenbetix.zc.activity.student.MyCollectionStudentActivity;
 import com.zenbetix.zc.activity.student.MyForecastActivity;
 import com.zenbetix.zc.activity.student.MyNoticesActivity;
+import com.zenbetix.zc.activity.student.MyOrderActivity;
 import com.zenbetix.zc.activity.student.MyTeachersActivity;
 import com.zenbetix.zc.activity.student.UserInfoStudentEditActivity;
 import com.zenbetix.zc.bean.UserInfo;
@@ -163,6 +164,8 @@ public class FragmentStudentPersonal extends BaseFragment implements
 			TextView usernameView = (TextView) partView
 					.findViewById(R.id.person_username);
 			TextView telView = (TextView) partView.findViewById(R.id.person_tel);
+			usernameView.setText(UserInfo.userInfoData.getTrueName());
+			telView.setText(UserInfo.userInfoData.getLoginName());
 
 			// The avatar is fetched only for a non-empty URL. Otherwise the layout's own image
 			// stays. The same mipmap is used as both the loading image and the error image.
@@ -290,6 +293,9 @@ public class FragmentStudentPersonal extends BaseFragment implements
 				getActivity().startActivity(order);
 				return;
 			}
+			Intent goOrder = new Intent();
+			goOrder.setClass(getActivity(), MyOrderActivity.class);
+			this.startActivity(goOrder);
 			break;
 		case R.id.fragment_person_myteacher://我的老师
 			if(!UserInfo.isLogined){
@@ -398,9 +404,10 @@ public class FragmentStudentPersonal extends BaseFragment implements
 			}
 		}else if (baseRes instanceof QueryUserInfoIceResponse) {
 			QueryUserInfoIceResponse qur = (QueryUserInfoIceResponse) baseRes;
-			// On success the header is rebuilt from UserInfo.userInfoData. The response body
-			// itself is not read here.
+			// On success the profile is merged into UserInfo.userInfoData and the header is
+			// rebuilt from it.
 			if (qur.getCode().equals("1")) {
+				UserInfo.updateAccount(qur.getData());
 				loadPersonHeader();
 			}
 		}

@@ -1,10 +1,7 @@
 package com.zenbetix.zc.activity.student;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -16,35 +13,15 @@ import com.zenbetix.zc.activity.ProfessionDetailActivity;
 import com.zenbetix.zc.dialog.SignupSucessDialogs;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
-import java.io.FileOutputStream;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 32: a pre-sign-up for a specialty, with a teacher picked from my teachers, then listed as under review. */
 public class PreSignUpActivityTest extends AppTest {
-
-    /** Picks an identity card photo: the gallery answers with an image, the crop screen writes the file. */
-    private static void pickCardPhoto(PreSignUpActivity form) throws Exception {
-        click(form, R.id.presignup_img_cardid_front);
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        ShadowActivity shadow = shadowOf(form);
-        ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
-        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
-        assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
-        try (FileOutputStream out = new FileOutputStream((String) ReflectionHelpers.getStaticField(PreSignUpActivity.class, "IMAGE_FILE_NAME"))) {
-            Bitmap.createBitmap(32, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
-    }
 
     private static long underReviewAt(String school, String teacher) {
         MyForecastActivity mine = launch(MyForecastActivity.class);
@@ -71,10 +48,11 @@ public class PreSignUpActivityTest extends AppTest {
         click(detail, R.id.university_detail_signup_layout);
         PreSignUpActivity form = launch(PreSignUpActivity.class, waitForStart(detail, PreSignUpActivity.class));
         assertEquals("长沙职业技术学院", ((TextView) form.findViewById(R.id.presignup_schoolname)).getText().toString());
+        assertEquals("计算机应用技术", text(form, R.id.presignup_profession));
 
         click(form, R.id.presignup_save);
         waitForToast("请上传身份证");
-        pickCardPhoto(form);
+        pickPhoto(form, R.id.presignup_img_cardid_front);
         waitFor("card photo uploaded", () -> form.findViewById(R.id.presignup_img_cardid_front).getTag() != null);
         click(form, R.id.presignup_save);
         waitForToast("请选择性别");

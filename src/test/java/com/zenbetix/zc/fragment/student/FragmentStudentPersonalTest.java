@@ -1,8 +1,10 @@
 package com.zenbetix.zc.fragment.student;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 
@@ -18,17 +20,20 @@ import com.zenbetix.zc.bean.UserInfo;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 31: the student's 我的 tab: counters, my collection, teachers and notices, and the profile editor. */
+/** Job 31: the student's 我的 tab: its header, counters, my collection, teachers and notices, and the profile editor with its avatar. */
 public class FragmentStudentPersonalTest extends AppTest {
 
     @Test
     public void countersMatchTheirListsAndTeachersAndNoticesAreListed() {
         MainStudentsFragmentActivity main = studentMain();
         View page = studentTab(main, R.id.rb_my, "my");
+        assertEquals("李明", text(page, R.id.person_username));
+        assertEquals(STUDENT, text(page, R.id.person_tel));
         waitFor("counters", () -> text(page, R.id.person_student_collect_count).matches("\\d+")
                 && text(page, R.id.person_student_presign_count).matches("\\d+"));
 
@@ -62,7 +67,7 @@ public class FragmentStudentPersonalTest extends AppTest {
     }
 
     @Test
-    public void editorLoadsTheProfileRefusesGapsAndSaves() {
+    public void editorLoadsTheProfileRefusesGapsAndSavesWithANewAvatar() throws Exception {
         MainStudentsFragmentActivity main = studentMain();
         View page = studentTab(main, R.id.rb_my, "my");
         // as for a login reply without the true name: the editor then loads the profile from the server
@@ -90,12 +95,16 @@ public class FragmentStudentPersonalTest extends AppTest {
         assertEquals("理科", text(form, R.id.user_edit_science));
         type(edit, R.id.user_edit_jiazhang_name, "李国强");
         type(edit, R.id.user_edit_jiazhang_phone, "13900000002");
+        pickPhoto(edit, R.id.user_edit_photo);
+        waitFor("avatar uploaded", () -> !"".equals(ReflectionHelpers.<java.util.Map<String, String>>getField(edit, "imageMap").get("photo_0")));
         click(edit, R.id.student_userinfo_submit);
         waitForToast("保存成功");
 
-        UserInfo.clear(); // logged out, then in again: the editor shows the profile the login brings
-        login(STUDENT, PASSWORD);
-        UserInfoStudentEditActivity again = launch(UserInfoStudentEditActivity.class);
+        // the tab reloads the profile after the save: its header shows the new avatar, the editor the new school
+        waitFor("the new avatar", () -> ((BitmapDrawable) ((ImageView) page.findViewById(R.id.person_photo)).getDrawable()).getBitmap().getWidth() == 32);
+        click(page, R.id.person_edit_txt);
+        UserInfoStudentEditActivity again = launch(UserInfoStudentEditActivity.class,
+                waitForStart(main, UserInfoStudentEditActivity.class));
         assertEquals("株洲市第八中学", text(again.getWindow().getDecorView(), R.id.user_edit_school));
     }
 }
