@@ -98,8 +98,8 @@ public class CmsDetailActivity extends Activity implements IceCallBack {
 
     private void init() {
         initWebview(cmsContent);
-        // The wait dialog is dismissed only when a CmsDetailIceResponse arrives. The error
-        // callback does not dismiss it.
+        // The wait dialog is dismissed when a CmsDetailIceResponse arrives. The error
+        // callback also dismisses it.
         WaitTool.showDialog(this);
         requestCmsDetail();
     }
@@ -118,7 +118,7 @@ public class CmsDetailActivity extends Activity implements IceCallBack {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Links open inside this WebView rather than in another app.
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
@@ -202,6 +202,7 @@ public class CmsDetailActivity extends Activity implements IceCallBack {
     }
     @Override
     public void onNetErrorResponse(String tag, Object error) {
+        WaitTool.dismissDialog();
     }
 
     @OnClick({R.id.cms_back, R.id.cms_share, R.id.cms_praise, R.id.cms_read})
