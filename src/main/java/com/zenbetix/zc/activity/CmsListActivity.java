@@ -136,6 +136,11 @@ public class CmsListActivity extends Activity implements IceCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        // Undo the advance made before a footer load so the same page is requested again.
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        cmsList.stopRefresh();
+        WaitTool.dismissDialog();
     }
 }
