@@ -48,6 +48,8 @@ public class EarnestMoneyOrderActivity extends Activity implements View.OnClickL
 
         if (getIntent().hasExtra("id")) {
             order = getIntent().getExtras();
+        } else if (order == null && savedInstanceState != null) {
+            order = savedInstanceState.getBundle("order");
         }
         payType = getIntent().getIntExtra("payType", 0);
         project = order.getString("project");
@@ -72,6 +74,12 @@ public class EarnestMoneyOrderActivity extends Activity implements View.OnClickL
         ((TextView) findViewById(R.id.earnest_money_order_paytype)).setText(PAY_NAMES[payType]);
         findViewById(R.id.earnest_money_order_paytype_layout).setOnClickListener(this);
         findViewById(R.id.earnest_money_order_pay).setOnClickListener(this);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("order", order);
     }
 
     @Override
