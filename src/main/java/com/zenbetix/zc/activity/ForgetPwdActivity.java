@@ -74,6 +74,7 @@ public class ForgetPwdActivity extends Activity implements View.OnClickListener 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
@@ -250,7 +251,8 @@ public class ForgetPwdActivity extends Activity implements View.OnClickListener 
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(this, "网络异常，请稍后重试");
     }
 
     // 发送验证按钮复位
