@@ -67,7 +67,12 @@ public class MainFragmentActivity extends FragmentActivity {
 			community = (FragmentCommunity) fragmentManager.findFragmentByTag("community");
 			my = (FragmentPersonal) fragmentManager.findFragmentByTag("my");
 
-			mContent = fragmentManager.findFragmentById(R.id.main_container);
+			mContent = null;
+			for (Fragment tab : new Fragment[] {home, enroll, community, my}) {
+				if (tab != null && !tab.isHidden()) {
+					mContent = tab;
+				}
+			}
 			// 恢复保存的Fragment状态
 			if (mContent instanceof FragmentTeacherHome) {
 				rb_home.setChecked(true);
@@ -103,16 +108,16 @@ public class MainFragmentActivity extends FragmentActivity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// The current tab gets the key first. For tabs 0 and 1, a tab that is not yet created, or
+		// The current tab gets the back key first. For tabs 0 and 1, a tab that is not yet created, or
 		// whose onBackPress returns true, consumes the event.
 		switch (currentPage) {
 			case 0:
-				if (home == null || home.onBackPress()) {
+				if (keyCode == KeyEvent.KEYCODE_BACK && (home == null || home.onBackPress())) {
 					return true;
 				}
 				break;
 			case 1:
-				if (enroll == null || enroll.onBackPress()) {
+				if (keyCode == KeyEvent.KEYCODE_BACK && (enroll == null || enroll.onBackPress())) {
 					return true;
 				}
 				break;
