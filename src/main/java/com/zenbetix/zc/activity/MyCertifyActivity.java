@@ -107,8 +107,9 @@ public class MyCertifyActivity extends Activity implements View.OnClickListener,
             return;
         }
         byte[] image;
+        InputStream in = null;
         try {
-            InputStream in = getContentResolver().openInputStream(data.getData());
+            in = getContentResolver().openInputStream(data.getData());
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];
             int len;
@@ -119,6 +120,12 @@ public class MyCertifyActivity extends Activity implements View.OnClickListener,
             image = out.toByteArray();
         } catch (Exception e) {
             e.printStackTrace();
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
             ToastTool.showShortBigToast(this, "读取照片失败");
             return;
         }
