@@ -137,7 +137,7 @@ public class MyInvateActivity extends Activity implements IceCallBack {
             qrshare.setClass(MyInvateActivity.this, AndroidShare.class);
             qrshare.putExtra("type", ShareStyle.ShareType.IMAGELOCAL.ordinal());
             String path = Environment.getExternalStorageDirectory() + "/ltx/useridQR.jpg";
-            if (!TextUtils.isEmpty(path)) {
+            if (aBitmap != null && !TextUtils.isEmpty(path)) {
                 qrshare.putExtra("imagelocal", path);
                 startActivity(qrshare);
             } else {
@@ -262,7 +262,8 @@ public class MyInvateActivity extends Activity implements IceCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(MyInvateActivity.this, "网络请求失败");
     }
 
     @Override
