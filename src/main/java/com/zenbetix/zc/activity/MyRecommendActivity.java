@@ -42,6 +42,21 @@ public class MyRecommendActivity extends FragmentActivity implements RadioGroup.
             }
         });
 
+        if (savedInstanceState != null) {
+            mytoFriends = (MytoFriendsRecommendFragment) getSupportFragmentManager()
+                    .findFragmentByTag(MytoFriendsRecommendFragment.class.getName());
+            friendsToMy = (FriendsToMyRecommendFragment) getSupportFragmentManager()
+                    .findFragmentByTag(FriendsToMyRecommendFragment.class.getName());
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            if (mytoFriends != null) {
+                transaction.hide(mytoFriends);
+            }
+            if (friendsToMy != null) {
+                transaction.hide(friendsToMy);
+            }
+            transaction.commit();
+        }
+
         RadioGroup tabs = (RadioGroup) findViewById(R.id.myrecommend_tabs);
         tabs.setOnCheckedChangeListener(this);
         tabs.check(R.id.myrecommend_tab_mine);
@@ -79,7 +94,7 @@ public class MyRecommendActivity extends FragmentActivity implements RadioGroup.
         if (to.isAdded()) {
             transaction.show(to);
         } else {
-            transaction.add(R.id.myrecommend_container, to);
+            transaction.add(R.id.myrecommend_container, to, to.getClass().getName());
         }
         transaction.commit();
         mContent = to;
