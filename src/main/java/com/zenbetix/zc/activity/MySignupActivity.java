@@ -114,6 +114,7 @@ public class MySignupActivity extends Activity implements NetCallBack {
                 list = msr.getData().getList();
                 if (list == null || list.isEmpty()) {
                     ToastTool.showShortBigToast(this, "暂无数据");
+                    listview.stopRefresh();
                     return;
                 }
                 adapter.setData(list);
@@ -125,6 +126,7 @@ public class MySignupActivity extends Activity implements NetCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        WaitTool.dismissDialog();
+        listview.stopRefresh();
     }
 }
