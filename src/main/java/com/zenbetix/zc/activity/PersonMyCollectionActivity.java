@@ -67,6 +67,12 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
      */
     private int currentType = -1;
 
+    /**
+     * The tab (0 or 1) whose collection request produced the response being handled, set just
+     * before onNetResponse runs for that request.
+     */
+    private int responseType = -1;
+
     private List<QueryMyCollectionResponse.CollectionBeanInfo> schoolDate = new ArrayList<>();
     private List<QueryMyCollectionResponse.CollectionBeanInfo> enrollDate = new ArrayList<>();
 
@@ -205,7 +211,24 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
 
         QueryMyCollectionReq req = new QueryMyCollectionReq();
 
-        req.setNetCallback(this);
+        final int reqType = type;
+        req.setNetCallback(new NetCallBack() {
+            @Override
+            public void onNetResponse(BaseResponse baseRes) {
+                responseType = reqType;
+                PersonMyCollectionActivity.this.onNetResponse(baseRes);
+            }
+
+            @Override
+            public void onNetErrorResponse(String tag, Object error) {
+                if (reqType == 0 && schoolPageNo > 1) {
+                    schoolPageNo--;
+                } else if (reqType == 1 && enrollPageNo > 1) {
+                    enrollPageNo--;
+                }
+                PersonMyCollectionActivity.this.onNetErrorResponse(tag, error);
+            }
+        });
         req.setToken(UserInfo.token);
         req.setPagenumber(type == 0 ? schoolPageNo : enrollPageNo);
         req.setType("" + type);
@@ -306,7 +329,7 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
 
                 List<QueryMyCollectionResponse.CollectionBeanInfo> temp = qmr.getData().getList();
 
-                switch (currentType) {
+                switch (responseType) {
 
                     case 0:
                         // Page number and page count come from the server, so they replace the
@@ -314,10 +337,10 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
                         schoolPageNo = qmr.getData().getPageNumber();
                         schoolTotalPage = qmr.getData().getTotalPage();
 
-                        if(schoolPageNo>=schoolTotalPage) {
+                        if(responseType == currentType && schoolPageNo>=schoolTotalPage) {
 
                             mycollectionList.setFooterPullRefresh(false);
-                        } else {
+                        } else if (responseType == currentType) {
 
                             mycollectionList.setFooterPullRefresh(true);
                         }
@@ -326,9 +349,9 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
                             // Pages are appended, so the list grows as each footer load arrives.
                             // The adapter is then given the whole accumulated list.
                             schoolDate.addAll(temp);
-                            adapter.setData(schoolDate);
+                            if (responseType == currentType) { adapter.setData(schoolDate); }
                         } else {
-                            if (schoolPageNo == 0) {
+                            if (schoolDate.isEmpty() && responseType == currentType) {
 
                                 mycollectionEmpty.setVisibility(View.VISIBLE);
                                 ToastTool.showShortBigToast(PersonMyCollectionActivity.this, "没有数据");
@@ -340,19 +363,19 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
                         enrollPageNo = qmr.getData().getPageNumber();
                         enrollTotalPage = qmr.getData().getTotalPage();
 
-                        if(enrollPageNo>=enrollTotalPage) {
+                        if(responseType == currentType && enrollPageNo>=enrollTotalPage) {
 
                             mycollectionList.setFooterPullRefresh(false);
-                        } else {
+                        } else if (responseType == currentType) {
 
                             mycollectionList.setFooterPullRefresh(true);
                         }
 
                         if (temp != null && !temp.isEmpty()) {
                             enrollDate.addAll(temp);
-                            adapter.setData(enrollDate);
+                            if (responseType == currentType) { adapter.setData(enrollDate); }
                         } else {
-                            if (enrollPageNo == 0) {
+                            if (enrollDate.isEmpty() && responseType == currentType) {
 
                                 mycollectionEmpty.setVisibility(View.VISIBLE);
                                 ToastTool.showShortBigToast(PersonMyCollectionActivity.this, "没有数据");
@@ -368,7 +391,7 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
             } else {
                 ToastTool.showShortBigToast(this, qmr.getMessage());
 
-                if(schoolPageNo==1) {
+                if((responseType == 0 ? schoolPageNo : enrollPageNo) == 1 && responseType == currentType) {
                     mycollectionEmpty.setVisibility(View.VISIBLE);
                 }
             }
@@ -396,5 +419,7 @@ public class PersonMyCollectionActivity extends Activity implements NetCallBack,
     @Override
     public void onNetErrorResponse(String tag, Object error) {
 
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(PersonMyCollectionActivity.this, "网络异常");
     }
 }
