@@ -162,5 +162,10 @@ public class PersonMyRecommendActivity extends Activity implements IceCallBack {
         // Closes the wait dialog that init() opened, so a failed request does not leave it on
         // screen.
         WaitTool.dismissDialog();
+        if (pageNo > 1) {
+
+            pageNo--;
+        }
+        list.stopRefresh();
     }
 }
