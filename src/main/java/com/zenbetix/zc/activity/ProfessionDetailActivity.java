@@ -99,6 +99,12 @@ public class ProfessionDetailActivity extends Activity implements View.OnClickLi
     protected void onDestroy() {
         // Only the @Bind fields are nulled; views found with findViewById in initView keep their
         // references.
+        if (webView != null) {
+            webView.stopLoading();
+            webView.setWebChromeClient(null);
+            webView.removeJavascriptInterface("App");
+            webView.destroy();
+        }
         ButterKnife.unbind(this);
         super.onDestroy();
     }
@@ -303,7 +309,7 @@ public class ProfessionDetailActivity extends Activity implements View.OnClickLi
     }
 
     private void requestAddCollect() {
-        // The wait dialog is dismissed only when an AddFavoriteIceResponse arrives.
+        // The wait dialog is dismissed when an AddFavoriteIceResponse or a network error arrives.
         WaitTool.showDialog(this);
         VoUserFavorite vuf = new VoUserFavorite();
         vuf.userid = UserInfo.token;
@@ -369,7 +375,8 @@ public class ProfessionDetailActivity extends Activity implements View.OnClickLi
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(this, "网络错误!");
     }
 
 }
