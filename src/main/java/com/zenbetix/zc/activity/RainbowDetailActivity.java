@@ -85,6 +85,8 @@ public class RainbowDetailActivity extends Activity implements
 
 	@Override
 	protected void onDestroy() {
+		webView.removeJavascriptInterface("App");
+		webView.destroy();
 		// After this the six @Bind fields are null, including webProgressBar, which the progress
 		// callback uses.
 		ButterKnife.unbind(this);
@@ -183,7 +185,9 @@ public class RainbowDetailActivity extends Activity implements
 			public void onProgressChanged(WebView view, int newProgress) {
 				// Progress runs 0 to 100; the bar is hidden only at 100 and shown with the value
 				// otherwise.
-				if (newProgress == 100) {
+				if (webProgressBar == null) {
+					// The views are unbound once the activity is destroyed.
+				} else if (newProgress == 100) {
 					webProgressBar.setVisibility(View.GONE);
 				} else {
 					webProgressBar.setVisibility(View.VISIBLE);
@@ -339,6 +343,7 @@ public class RainbowDetailActivity extends Activity implements
 
 	@Override
 	public void onNetErrorResponse(String tag, Object error) {
-
+		WaitTool.dismissDialog();
+		ToastTool.showShortBigToast(this, "收藏失败~");
 	}
 }
