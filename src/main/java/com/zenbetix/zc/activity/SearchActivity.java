@@ -31,6 +31,7 @@ import com.zenbetix.zc.utils.Utils;
 import com.zenbetix.zc.utils.WaitTool;
 import com.zenbetix.zc.view.XListView;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -131,6 +132,7 @@ public class SearchActivity extends Activity implements OnClickListener, NetCall
             public void onClick(View v) {
                 if (!Utils.isFastDoubleClick()) {
                     historyWords = "";
+                    sharePre.edit().putString("historyWords", historyWords).commit();
                     handHistoryWords();
                 }
             }
@@ -193,7 +195,7 @@ public class SearchActivity extends Activity implements OnClickListener, NetCall
             historySearchContent4.setVisibility(View.GONE);
             historySearchContent5.setVisibility(View.GONE);
         } else {
-            if (historyWords.contains(":")) {
+            if (historyWords.split(":").length > 1) {
                 String[] words = historyWords.split(":");
                 historySearchContent1.setText(words[0]);
                 historySearchContent2.setText(words[1]);
@@ -293,7 +295,7 @@ public class SearchActivity extends Activity implements OnClickListener, NetCall
             historyWords = schoolname;
             sharePre.edit().putString("historyWords", historyWords).commit();
             handHistoryWords();
-        } else if (!historyWords.contains(schoolname)) {
+        } else if (!Arrays.asList(historyWords.split(":")).contains(schoolname)) {
             historyWords = historyWords + ":" + schoolname;
             String[] words = historyWords.split(":");
             // Keeps only the five newest after appending, e.g. "a:b:c:d:e" plus "f" gives
@@ -476,6 +478,10 @@ public class SearchActivity extends Activity implements OnClickListener, NetCall
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        WaitTool.dismissDialog();
+        activities_list.stopRefresh();
     }
 }
