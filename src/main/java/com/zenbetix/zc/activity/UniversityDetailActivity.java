@@ -167,6 +167,7 @@ public class UniversityDetailActivity extends Activity implements View.OnClickLi
 
     private void initWebview(WebView webview) {
         WebSettings ws = webview.getSettings();
+        ws.setJavaScriptEnabled(true);
         ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         ws.setUseWideViewPort(true);
         ws.setLoadWithOverviewMode(true);
@@ -229,7 +230,8 @@ public class UniversityDetailActivity extends Activity implements View.OnClickLi
             if (sdr.getCode() == 1) {
                 universityName.setText(sdr.getData().getName());
                 universityAddress.setText(sdr.getData().getAddress());
-                ZCApplication.getInstance().getImageLoader().get(sdr.getData().getLogo(),
+                ZCApplication.getInstance().getImageLoader().get(HtmlUtils.isMatcherWebUrl(sdr.getData().getLogo())
+                                ? sdr.getData().getLogo() : NetWorkConfig.IMAGEPATH + sdr.getData().getLogo(),
                         ImageLoader.getImageListener(university_logo, R.mipmap.certify_photo_bg, R.mipmap.certify_photo_bg));
                 webView.loadUrl(sdr.getData().getHtmlurl());
             }
@@ -245,6 +247,8 @@ public class UniversityDetailActivity extends Activity implements View.OnClickLi
     public void onNetErrorResponse(
             String method,
             Object error) {
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(UniversityDetailActivity.this, "网络请求失败");
     }
 
     @OnClick(R.id.university_detail_recommend_layout)
@@ -256,7 +260,7 @@ public class UniversityDetailActivity extends Activity implements View.OnClickLi
             intent.setClass(UniversityDetailActivity.this, LoginActivity.class);
             intent.putExtra("from", "other");
             startActivity(intent);
-        } else {
+        } else if (recruitingid != null) {
             // The sign-up request is sent and MyStudentActivity is opened straight away, without
             // waiting for the reply.
             WaitTool.showDialog(this);
