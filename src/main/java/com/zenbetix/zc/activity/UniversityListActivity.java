@@ -130,6 +130,9 @@ public class UniversityListActivity extends Activity implements NetCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
         universityList.stopRefresh();
         WaitTool.dismissDialog();
     }
