@@ -388,6 +388,8 @@ public class UserInfoEditActivity extends Activity implements View.OnClickListen
                     }
                     break;
             }
+        } else {
+            photoUrl = "";
         }
     }
 
@@ -407,7 +409,7 @@ public class UserInfoEditActivity extends Activity implements View.OnClickListen
         // The crop result is written to the same photoUrl file the camera used. With return-data
         // false, the result Intent carries no bitmap and getImageToView reads the file instead.
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(photoUrl)));
-        intent.putExtra("outputFormat", Bitmap.CompressFormat.PNG);
+        intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         intent.putExtra("noFaceDetection", true); // no face detection
         startActivityForResult(intent, RESULT_REQUEST_CODE);
     }
@@ -501,7 +503,8 @@ public class UserInfoEditActivity extends Activity implements View.OnClickListen
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(this, "网络请求失败");
     }
 
 }
