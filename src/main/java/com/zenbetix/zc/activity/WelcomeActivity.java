@@ -78,6 +78,7 @@ public class WelcomeActivity extends Activity implements ViewPager.OnPageChangeL
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		mHandler.removeCallbacksAndMessages(null);
 		mHandler = null;
 	}
 	
@@ -168,6 +169,7 @@ public class WelcomeActivity extends Activity implements ViewPager.OnPageChangeL
 	public void onPageSelected(int position) {
 		// Position 2 is the third and last guide page.
 		if (position == 2){
+			mHandler.removeCallbacksAndMessages(null);
 			mHandler.postDelayed(new Runnable() {
 				
 				@Override
@@ -176,6 +178,7 @@ public class WelcomeActivity extends Activity implements ViewPager.OnPageChangeL
 					i.setFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
 					i.setClass(WelcomeActivity.this, LoginActivity.class);
 					startActivity(i);
+					WelcomeActivity.this.finish();
 				}
 			}, 1500);
 		}
