@@ -191,6 +191,6 @@ public class WithdrawActivity extends Activity implements View.OnClickListener ,
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        ToastTool.showShortBigToast(this, "网络异常，请重试");
     }
 }
