@@ -123,8 +123,9 @@ public class WithdrawDetailActivity extends Activity implements NetCallBack {
                 }
                 List<QueryWithdrawDetailResponse.WithdrawInfo> temp = oor.getData().getList();
                 if (temp == null || temp.isEmpty()) {
+                    tradeList.stopRefresh();
                     WaitTool.dismissDialog();
-                    if (pageNo == 0) {
+                    if (pageNo == 1) {
                         ToastTool.showShortBigToast(this, "暂无数据");
                     }
                     return;
@@ -140,6 +141,8 @@ public class WithdrawDetailActivity extends Activity implements NetCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        tradeList.stopRefresh();
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(this, "网络异常");
     }
 }
