@@ -129,6 +129,10 @@ public class DiscoveryUniversityActivity extends Activity implements IceCallBack
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        if(pageNo>1){
+            pageNo--;
+        }
+        WaitTool.dismissDialog();
+        listview.stopRefresh();
     }
 }
