@@ -19,10 +19,6 @@ import com.zenbetix.zc.R;
 import com.zenbetix.zc.ZCApplication;
 import com.zenbetix.zc.bean.UserInfo;
 import com.zenbetix.zc.bean.UserInfoSave;
-import com.zenbetix.zc.fragment.FragmentCommunity;
-import com.zenbetix.zc.fragment.FragmentEnroll;
-import com.zenbetix.zc.fragment.FragmentPersonal;
-import com.zenbetix.zc.fragment.FragmentTeacherHome;
 import com.zenbetix.zc.fragment.student.FragmentStudentDiscovery;
 import com.zenbetix.zc.fragment.student.FragmentStudentHome;
 import com.zenbetix.zc.fragment.student.FragmentStudentPersonal;
@@ -92,17 +88,22 @@ public class MainStudentsFragmentActivity extends FragmentActivity implements Ic
 			discovery=(FragmentStudentDiscovery) fragmentManager.findFragmentByTag("discovery");
 			my=(FragmentStudentPersonal)fragmentManager.findFragmentByTag("my");
 
-			// Taking the container's fragment as mContent lets the next tab switch hide it rather
-			// than stack on top of it.
-			mContent = fragmentManager.findFragmentById(R.id.main_container);
+			// Taking the shown tab as mContent lets the next tab switch hide it rather than stack on
+			// top of it.
+			mContent = null;
+			for (Fragment tab : new Fragment[] {home, university, discovery, my}) {
+				if (tab != null && !tab.isHidden()) {
+					mContent = tab;
+				}
+			}
 			// 恢复保存的Fragment状态
-			if (mContent instanceof FragmentTeacherHome) {
+			if (mContent instanceof FragmentStudentHome) {
 				rb_home.setChecked(true);
-			} else if (mContent instanceof FragmentEnroll) {
+			} else if (mContent instanceof FragmentStudentUniversity) {
 				rb_university.setChecked(true);
-			} else if (mContent instanceof FragmentCommunity) {
+			} else if (mContent instanceof FragmentStudentDiscovery) {
 				rb_discovery.setChecked(true);
-			} else if (mContent instanceof FragmentPersonal){
+			} else if (mContent instanceof FragmentStudentPersonal){
 				rb_my.setChecked(true);
 			}
 		} else {
@@ -190,17 +191,17 @@ public class MainStudentsFragmentActivity extends FragmentActivity implements Ic
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean backIsOk = false;
-		// The current tab gets the key first. For tabs 0 and 1, a tab that is not yet created, or
+		// The current tab gets the back key first. For tabs 0 and 1, a tab that is not yet created, or
 		// whose onBackPress returns true, consumes the event.
 		switch (currentPage) {
 			case 0:
 				// 当前页未创建或已自行处理返回键时消费该事件
-				if(home==null || home.onBackPress()){
+				if(keyCode == KeyEvent.KEYCODE_BACK && (home==null || home.onBackPress())){
 					return true;
 				}
 				break;
 			case 1:
-				if(university==null || university.onBackPress()){
+				if(keyCode == KeyEvent.KEYCODE_BACK && (university==null || university.onBackPress())){
 					return true;
 				}
 				break;
