@@ -18,6 +18,7 @@ import com.zenbetix.zc.utils.WaitTool;
 import com.zenbetix.zc.view.TitleBar;
 import com.zenbetix.zc.view.XListView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,6 +38,7 @@ public class MyCollectionStudentActivity extends Activity implements IceCallBack
      */
     private int totalPage = -1;
     private int pageSize = 10;
+    private List<QueryFavoriteIceResponse.FavoriteInfo> allData = new ArrayList<QueryFavoriteIceResponse.FavoriteInfo>();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -119,7 +121,11 @@ public class MyCollectionStudentActivity extends Activity implements IceCallBack
                     listview.stopRefresh();
                     return;
                 }
-                adapter.setData(data);
+                if(pageNo <= 1){
+                    allData.clear();
+                }
+                allData.addAll(data);
+                adapter.setData(new ArrayList<QueryFavoriteIceResponse.FavoriteInfo>(allData));
             }else{
                 ToastTool.showShortBigToast(MyCollectionStudentActivity.this,sr.getMsg());
             }
@@ -130,6 +136,10 @@ public class MyCollectionStudentActivity extends Activity implements IceCallBack
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        if(pageNo > 1){
+            pageNo--;
+        }
+        WaitTool.dismissDialog();
+        listview.stopRefresh();
     }
 }
