@@ -211,6 +211,7 @@ public class MyForecastActivity extends Activity implements IceCallBack {
                         if(pageNo == 0)
                             ToastTool.showShortBigToast(this,"暂无数据");
                         WaitTool.dismissDialog();
+                        listview.stopRefresh();
                         return;
                     }
                     // Appending keeps the rows from earlier pages.
@@ -230,6 +231,7 @@ public class MyForecastActivity extends Activity implements IceCallBack {
                         if(pageNo_2 == 0)
                             ToastTool.showShortBigToast(this,"暂无数据");
                         WaitTool.dismissDialog();
+                        listview.stopRefresh();
                         return;
                     }
                     data2.addAll(data);
@@ -246,7 +248,18 @@ public class MyForecastActivity extends Activity implements IceCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-        // Only the wait dialog is closed; counters and lists are left as they were.
+        // The wait dialog and refresh indicator are closed, and a page advanced by a footer pull
+        // is stepped back so it can be requested again; lists are left as they were.
         WaitTool.dismissDialog();
+        listview.stopRefresh();
+        if (status.equals("0")) {
+            if (pageNo > 1) {
+                pageNo--;
+            }
+        } else {
+            if (pageNo_2 > 1) {
+                pageNo_2--;
+            }
+        }
     }
 }
