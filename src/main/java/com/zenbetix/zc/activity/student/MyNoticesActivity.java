@@ -107,10 +107,11 @@ public class MyNoticesActivity extends Activity implements IceCallBack {
                     listview.setFooterPullRefresh(true);
                 }
                 List<MyRecommendIceResponse.RecommendInfo> data = sr.getData().getList();
-                // An empty page closes the dialog and returns before stopRefresh. The toast
+                // An empty page closes the dialog, stops the refresh and returns. The toast
                 // appears only when the server reports page 0.
                 if (data == null || data.isEmpty()) {
                     WaitTool.dismissDialog();
+                    listview.stopRefresh();
                     if (pageNo == 0) {
                         ToastTool.showShortBigToast(this, "当前没有通知");
                     }
@@ -128,5 +129,8 @@ public class MyNoticesActivity extends Activity implements IceCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
+        WaitTool.dismissDialog();
+        listview.stopRefresh();
+        ToastTool.showShortBigToast(this, "网络错误");
     }
 }
