@@ -514,7 +514,7 @@ public class PreSignUpActivity extends Activity implements IceCallBack {
 
         intent.putExtra("return-data", false);
         intent.putExtra("output", Uri.fromFile(new File(IMAGE_FILE_NAME)));
-        intent.putExtra("outputFormat", Bitmap.CompressFormat.PNG);
+        intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
 
         startActivityForResult(intent, RESULT_REQUEST_CODE);
     }
