@@ -135,6 +135,8 @@ public class PreSignUpProfessionActivity extends Activity implements IceCallBack
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(this, String.valueOf(error));
     }
 
 }
