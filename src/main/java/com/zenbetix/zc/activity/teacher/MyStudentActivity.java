@@ -139,6 +139,7 @@ public class MyStudentActivity extends Activity implements IceCallBack {
 
                 if (temp == null || temp.isEmpty()) {
                     ToastTool.showShortBigToast(this, "暂无数据");
+                    myStudentList.stopRefresh();
                     return;
                 }
                 adapter.setData(temp);
@@ -152,6 +153,8 @@ public class MyStudentActivity extends Activity implements IceCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        WaitTool.dismissDialog();
+        myStudentList.stopRefresh();
+        ToastTool.showShortBigToast(this, "网络错误");
     }
 }
