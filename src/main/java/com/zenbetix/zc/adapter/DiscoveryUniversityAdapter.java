@@ -166,7 +166,8 @@ public class DiscoveryUniversityAdapter extends BaseAdapter implements IceCallBa
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(context, "收藏失败~");
     }
 
     public class ViewHolder {
