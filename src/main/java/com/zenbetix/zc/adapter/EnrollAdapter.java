@@ -266,6 +266,7 @@ public class EnrollAdapter extends BaseAdapter implements IceCallBack{
 
 	@Override
 	public void onNetErrorResponse(String tag, Object error){
+		ToastTool.showShortBigToast(context,"收藏失败，请检查网络~");
 
 	}
 	
