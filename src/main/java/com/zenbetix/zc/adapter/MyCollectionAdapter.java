@@ -96,6 +96,8 @@ public class MyCollectionAdapter extends BaseAdapter{
 		//logo
 		if(!TextUtils.isEmpty(cbi.getLogo())){
 			mImageLoader.get(cbi.getLogo(), ImageLoader.getImageListener(viewHolder.logo, R.mipmap.ic_launcher, R.mipmap.ic_launcher));
+		}else{
+			viewHolder.logo.setImageResource(R.mipmap.ic_launcher);
 		}
 		viewHolder.name.setText(cbi.getName());
 		viewHolder.digest.setText(cbi.getSchoolabstract());
