@@ -82,11 +82,17 @@ public class MyCollectionStudentAdapter extends BaseAdapter{
 		//logo
 		if(!TextUtils.isEmpty(cbi.getLogo())){
 			mImageLoader.get(cbi.getLogo(), ImageLoader.getImageListener(viewHolder.logo, R.mipmap.ic_launcher, R.mipmap.ic_launcher));
+		}else{
+			viewHolder.logo.setImageResource(R.mipmap.ic_launcher);
 		}
 		viewHolder.name.setText(cbi.getName());
 		viewHolder.digest.setText(cbi.getDigest());
 
 		String tags = cbi.getTips();
+		viewHolder.certify_tag2.setText("");
+		viewHolder.certify_tag2.setVisibility(View.GONE);
+		viewHolder.certify_tag3.setText("");
+		viewHolder.certify_tag3.setVisibility(View.GONE);
 		// Only a value with a comma is split. The first three parts fill tag1 to tag3 and the rest
 		// are dropped, so "a,b,c,d" shows a, b and c. "a," splits to just ["a"] because split
 		// drops trailing empty strings, so only tag1 is filled.
