@@ -89,8 +89,11 @@ public class MyRecommendAdapter extends BaseAdapter{
 		viewHolder.schoolAbstract.setText(oi.getSchoolabstract());
 
 		String tags = oi.getTips();
+		viewHolder.tag1.setVisibility(View.GONE);
+		viewHolder.tag2.setVisibility(View.GONE);
+		viewHolder.tag3.setVisibility(View.GONE);
 		// Comma-separated tips fill tag1 to tag3 in order, and any fourth part onward is dropped.
-		// For example, "x,y" shows x and y and leaves tag3 as it was.
+		// For example, "x,y" shows x and y and hides tag3.
 		if(!TextUtils.isEmpty(tags) && tags.contains(",")){
 			String[] tag = tags.split(",");
 			for(int i = 0; i < tag.length; i++){
@@ -112,8 +115,8 @@ public class MyRecommendAdapter extends BaseAdapter{
 				}
 			}
 		}else if(!TextUtils.isEmpty(tags)){
-				// A single tip without a comma fills and shows tag1. Empty or null tips touch no
-				// tag view.
+				// A single tip without a comma fills and shows tag1. Empty or null tips leave all
+				// tag views hidden.
 				viewHolder.tag1.setText(tags);
 				viewHolder.tag1.setVisibility(View.VISIBLE);
 			}
