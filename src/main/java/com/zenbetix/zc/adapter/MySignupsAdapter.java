@@ -134,6 +134,9 @@ public class MySignupsAdapter extends BaseAdapter {
         viewHolder.enrollName.setText(si.getEnrollname());
         viewHolder.enrollIntroduce.setText(si.getEnrollabstract());
         String tip = si.getEnrolltips();
+        viewHolder.tag1.setVisibility(View.GONE);
+        viewHolder.tag2.setVisibility(View.GONE);
+        viewHolder.tag3.setVisibility(View.GONE);
         // A tip without a comma fills tag1 only. A comma-separated tip fills up to three tags:
         // "a,b,c,d" shows a, b and c, and further entries are dropped.
         if (!TextUtils.isEmpty(tip) && !tip.contains(",")) {
@@ -143,8 +146,10 @@ public class MySignupsAdapter extends BaseAdapter {
             String[] tips = tip.split(",");
             viewHolder.tag1.setText(tips[0]);
             viewHolder.tag1.setVisibility(View.VISIBLE);
-            viewHolder.tag2.setText(tips[1]);
-            viewHolder.tag2.setVisibility(View.VISIBLE);
+            if (tips.length >= 2) {
+                viewHolder.tag2.setText(tips[1]);
+                viewHolder.tag2.setVisibility(View.VISIBLE);
+            }
             if (tips.length >= 3) {
                 viewHolder.tag3.setText(tips[2]);
                 viewHolder.tag3.setVisibility(View.VISIBLE);
