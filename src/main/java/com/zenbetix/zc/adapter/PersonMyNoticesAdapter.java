@@ -87,6 +87,8 @@ public class PersonMyNoticesAdapter extends BaseAdapter {
 		if (!TextUtils.isEmpty(mi.getLogo())) {
 			imageLoader.get(mi.getLogo(), ImageLoader.getImageListener(viewHolder.logo,
 							R.mipmap.ic_launcher, R.mipmap.ic_launcher));
+		} else {
+			viewHolder.logo.setImageResource(R.mipmap.ic_launcher);
 		}
 		viewHolder.name.setText(mi.getName());
 		viewHolder.digest.setText(mi.getDigest());
