@@ -93,12 +93,16 @@ public class PersonMyRecommendAdapter extends BaseAdapter implements IceCallBack
 		if (!TextUtils.isEmpty(mi.getLogo())) {
 			imageLoader.get(mi.getLogo(),ImageLoader.getImageListener(viewHolder.logo,
 							R.mipmap.ic_launcher, R.mipmap.ic_launcher));
+		} else {
+			viewHolder.logo.setImageResource(R.mipmap.ic_launcher);
 		}
 		viewHolder.schoolname.setText(mi.getName());
 		viewHolder.commission.setText(mi.getDigest());
-		// The receiver line is set only when a receiver name is present.
+		// The receiver line is set when a receiver name is present and cleared otherwise.
 		if(!TextUtils.isEmpty(mi.getReceiveusername())){
 		    viewHolder.recevier.setText("接收者："+mi.getReceiveusername());
+		} else {
+		    viewHolder.recevier.setText("");
 		}
 		convertView.setOnClickListener(new View.OnClickListener() {
 			@Override
