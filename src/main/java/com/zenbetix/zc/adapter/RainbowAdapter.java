@@ -91,8 +91,8 @@ public class RainbowAdapter extends BaseAdapter implements IceCallBack {
         // The launcher icon is shown while the logo loads and again if the load fails.
         imageLoader.get(pi.getAdpic(), ImageLoader.getImageListener(viewHolder.logo, R.mipmap.ic_launcher, R.mipmap.ic_launcher));
         viewHolder.name.setText(pi.getName());
-        viewHolder.plan.setText("招生计划：1" + pi.getPopulation() + "人");
-        viewHolder.commission.setText("剩余计划：1" + pi.getPopulation() + "人");
+        viewHolder.plan.setText("招生计划：" + pi.getPopulation() + "人");
+        viewHolder.commission.setText("剩余计划：" + pi.getPopulation() + "人");
         // Only the signed-out case is handled: the user is sent to login with from=other. A
         // signed-in tap does nothing.
         viewHolder.recommend.setOnClickListener(new View.OnClickListener() {
