@@ -90,7 +90,13 @@ public class StudentUniversityHomeFilterAdapter extends BaseAdapter {
         // Tips are a comma-separated list, and at most three are shown. For example, "a,b,c,d"
         // fills tag1 to tag3 and drops "d".
         String tags = si.getTips();
-        // Null or empty tips leave all three tag views unchanged.
+        viewHolder.tag1.setText("");
+        viewHolder.tag1.setVisibility(View.GONE);
+        viewHolder.tag2.setText("");
+        viewHolder.tag2.setVisibility(View.GONE);
+        viewHolder.tag3.setText("");
+        viewHolder.tag3.setVisibility(View.GONE);
+        // Null or empty tips leave all three tag views empty and hidden.
         if (!TextUtils.isEmpty(tags)) {
             if (tags.contains(",")) {
                 // split drops trailing empty strings, so "a," yields only "a" and fills tag1
@@ -113,8 +119,9 @@ public class StudentUniversityHomeFilterAdapter extends BaseAdapter {
                     }
                 }
             } else {
-                // A single tip with no comma is written to tag1 without changing its visibility.
+                // A single tip with no comma is written to tag1 and shown.
                 viewHolder.tag1.setText(tags);
+                viewHolder.tag1.setVisibility(View.VISIBLE);
             }
         }
         // The listener is set again on every bind, so the click opens the school now bound to this
