@@ -94,7 +94,7 @@ public class UniversityAdapter extends BaseAdapter implements IceCallBack {
             @Override
             public void onClick(View v) {
                 // Taps are debounced. The wait dialog opens before the request is sent and stays
-                // until onNetResponse closes it.
+                // until onNetResponse or onNetErrorResponse closes it.
                 if (!Utils.isFastDoubleClick()) {
                     WaitTool.showDialog(context);
                     requestAddCollection(si.getId() + "");
@@ -151,7 +151,7 @@ public class UniversityAdapter extends BaseAdapter implements IceCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        WaitTool.dismissDialog();
     }
 
     public class ViewHolder {
