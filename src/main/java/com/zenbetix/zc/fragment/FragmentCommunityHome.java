@@ -79,6 +79,7 @@ public class FragmentCommunityHome extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeMessages(0);
         ButterKnife.unbind(this);
     }
 
