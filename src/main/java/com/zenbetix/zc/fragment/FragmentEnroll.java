@@ -216,7 +216,7 @@ public class FragmentEnroll extends BaseFragment implements Observer {
                 // CMS is rebuilt on each visit. The old instance is removed and a fresh one takes
                 // the new arguments, because arguments are only applied to pages not yet added.
                 if (enrollCms != null)
-                    fragmentManager.beginTransaction().remove(enrollCms).commit();
+                    fragmentManager.beginTransaction().remove(enrollCms).commitAllowingStateLoss();
                 enrollCms = new FragmentTrumpts();
                 ft = enrollCms;
                 tag = "enrollCms";
