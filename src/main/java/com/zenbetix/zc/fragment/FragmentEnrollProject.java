@@ -130,6 +130,7 @@ public class FragmentEnrollProject extends BaseFragment implements IceCallBack, 
 						ToastTool.showShortBigToast(getActivity(), "暂时没有内容");
 					}
 					WaitTool.dismissDialog();
+					this.enroll_list.stopRefresh();
 					return;
 				}
 				this.enrollAdapter.setData(data);
@@ -144,7 +145,9 @@ public class FragmentEnrollProject extends BaseFragment implements IceCallBack, 
 
 	@Override
 	public void onNetErrorResponse(String tag, Object error) {
-
+		ToastTool.showShortBigToast(getActivity(), "网络请求失败");
+		WaitTool.dismissDialog();
+		this.enroll_list.stopRefresh();
 	}
 
 	@Override
