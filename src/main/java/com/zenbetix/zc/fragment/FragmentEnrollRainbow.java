@@ -129,7 +129,9 @@ public class FragmentEnrollRainbow extends BaseFragment implements IceCallBack, 
 
 	@Override
 	public void onNetErrorResponse(String tag, Object error) {
-
+		ToastTool.showShortBigToast(getActivity(), String.valueOf(error));
+		WaitTool.dismissDialog();
+		this.rainbow_list.stopRefresh();
 	}
 
 	@Override
