@@ -196,6 +196,7 @@ public class FragmentHomeInfo extends BaseFragment implements View.OnClickListen
 	private void init() {
 		// One dialog covers both requests. Each response branch dismisses it.
 		WaitTool.showDialog(getActivity());
+		pageNo = 1;
 		requestSchollInfo();
 		requestCmsReq();
 	}
@@ -254,9 +255,11 @@ public class FragmentHomeInfo extends BaseFragment implements View.OnClickListen
 				}
 				
 				List<SchollsIceResponse.SchollInfo> data = sr.getData().getList();
-				// An empty or missing list returns here, before the dialog is dismissed and
+				// An empty or missing list returns here, after the dialog is dismissed and
 				// stopRefresh is called.
 				if (data == null || data.isEmpty()) {
+					WaitTool.dismissDialog();
+					schoolsList.stopRefresh();
 					return;
 				}
 				adapter.setData(new ActivitiesListItemStyleManager().getListItemView(data));
@@ -287,6 +290,9 @@ public class FragmentHomeInfo extends BaseFragment implements View.OnClickListen
 
 	@Override
 	public void onNetErrorResponse(String tag, Object error) {
-
+		WaitTool.dismissDialog();
+		if (schoolsList != null) {
+			schoolsList.stopRefresh();
+		}
 	}
 }
