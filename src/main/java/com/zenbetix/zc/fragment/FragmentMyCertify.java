@@ -276,7 +276,7 @@ public class FragmentMyCertify extends BaseFragment implements View.OnClickListe
 
 	@Override
 	public void onNetErrorResponse(String tag, Object error) {
-		
+		WaitTool.dismissDialog();
 	}
 
 
