@@ -67,9 +67,13 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
 
     @Override
     public void onDestroyView() {
-        // Only the cached rows are cleared here; page numbers and totals keep their values.
+        // The cached rows, page numbers and totals are all reset here.
         schoolDate.clear();
         enrollDate.clear();
+        schoolPageNo=1;
+        schoolTotalPage=-1;
+        enrollPageNo=1;
+        enrollTotalPage=-1;
         super.onDestroyView();
 
     }
@@ -262,6 +266,7 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
                             enrollDate.addAll(temp);
                             adapter.setData(enrollDate);
                         }else{
+                            adapter.setData(enrollDate);
                             if (enrollPageNo==0)
                                 ToastTool.showShortBigToast(getActivity(),"暂无内容");
                             WaitTool.dismissDialog();
@@ -281,5 +286,13 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
+        // A failed footer page is stepped back so the next footer refresh asks for it again.
+        if (currentType==TYPE_SCHOOL&&schoolPageNo>1){
+            schoolPageNo--;
+        }else if (currentType==TYPE_ENROLL&&enrollPageNo>1){
+            enrollPageNo--;
+        }
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(getActivity(),"网络异常，请稍后重试");
     }
 }
