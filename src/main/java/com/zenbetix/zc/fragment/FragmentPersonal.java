@@ -110,6 +110,12 @@ public class FragmentPersonal extends BaseFragment implements View.OnClickListen
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        this.getActivity().unregisterReceiver(mReceiver);
+        super.onDestroyView();
+    }
+
     private void initViews() {
         personLayout = (LinearLayout) getView().findViewById(R.id.person_layout);
         helpcenter = (LinearLayout) getView().findViewById(R.id.person_layout_helpcenter);
