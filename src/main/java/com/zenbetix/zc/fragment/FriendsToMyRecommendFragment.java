@@ -121,6 +121,7 @@ public class FriendsToMyRecommendFragment extends BaseFragment implements NetCal
                 // A null or empty list leaves the adapter untouched and returns early, after
                 // dismissing the dialog.
                 if (null == temp || temp.isEmpty()) {
+                    list.stopRefresh();
                     WaitTool.dismissDialog();
                     return;
                 } else {
@@ -129,6 +130,9 @@ public class FriendsToMyRecommendFragment extends BaseFragment implements NetCal
             } else {
                 // Any code other than 1 shows the server message as a toast.
                 ToastTool.showShortBigToast(getActivity(), response.getMessage());
+                if (pageNo > 1) {
+                    pageNo--;
+                }
             }
             list.stopRefresh();
             WaitTool.dismissDialog();
@@ -138,8 +142,12 @@ public class FriendsToMyRecommendFragment extends BaseFragment implements NetCal
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-        // A network error only dismisses the wait dialog. pageNo keeps the value it was
-        // incremented to.
+        // A network error stops the refresh, dismisses the wait dialog and takes back the
+        // increment made in onFooterRefresh.
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        list.stopRefresh();
         WaitTool.dismissDialog();
     }
 }
