@@ -118,6 +118,7 @@ public class MytoFriendsRecommendFragment extends BaseFragment implements NetCal
                 // A null or empty page returns before adapter.setData, so the list keeps what it
                 // already shows.
                 if (null == temp || temp.isEmpty()) {
+                    list.stopRefresh();
                     WaitTool.dismissDialog();
                     return;
                 } else {
@@ -135,8 +136,12 @@ public class MytoFriendsRecommendFragment extends BaseFragment implements NetCal
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-        // A request error only closes the wait dialog. Paging state stays as it was before the
-        // response.
+        // A request error closes the wait dialog, stops refreshing and returns the page number
+        // to what it was before the request.
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        list.stopRefresh();
         WaitTool.dismissDialog();
     }
 }
