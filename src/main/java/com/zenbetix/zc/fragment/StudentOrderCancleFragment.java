@@ -134,7 +134,11 @@ public class StudentOrderCancleFragment extends BaseFragment implements IceCallB
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-        // An error only dismisses the dialog, and paging state is not rolled back.
+        // An error stops the footer refresh, steps the page back and dismisses the dialog.
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        list.stopRefresh();
         WaitTool.dismissDialog();
     }
 }
