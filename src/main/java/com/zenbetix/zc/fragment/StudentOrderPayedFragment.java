@@ -138,7 +138,12 @@ public class StudentOrderPayedFragment extends BaseFragment implements IceCallBa
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-        // An error only dismisses the dialog shown in init or left open by a footer load.
+        // An error dismisses the dialog shown in init or left open by a footer load, stops the
+        // refresh indicator and steps back a page counter that a footer pull advanced.
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        list.stopRefresh();
         WaitTool.dismissDialog();
     }
 }
