@@ -122,6 +122,7 @@ public class StudentOrderReturnFragment extends BaseFragment implements IceCallB
                 // A null or empty list skips adapter.setData and returns after dismissing the
                 // dialog.
                 if (null == temp || temp.isEmpty()) {
+                    list.stopRefresh();
                     WaitTool.dismissDialog();
                     return;
                 } else {
@@ -138,7 +139,11 @@ public class StudentOrderReturnFragment extends BaseFragment implements IceCallB
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-        // On error only the dialog is dismissed, and pageNo stays at its incremented value.
+        // On error the refresh stops, the dialog is dismissed, and a footer increment of pageNo is undone.
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        list.stopRefresh();
         WaitTool.dismissDialog();
     }
 
