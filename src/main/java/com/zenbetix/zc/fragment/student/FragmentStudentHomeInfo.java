@@ -222,6 +222,9 @@ public class FragmentStudentHomeInfo extends BaseFragment implements IceCallBack
 
     @Override
     public void onNetResponse(BaseIceResponse baseRes) {
+        if (studentSchoolList == null || getActivity() == null) {
+            return;
+        }
         if (baseRes instanceof SchollsIceResponse){
             SchollsIceResponse sr = (SchollsIceResponse)baseRes;
             // Code "1" means success. Any other code shows the server's message in a toast.
@@ -232,9 +235,11 @@ public class FragmentStudentHomeInfo extends BaseFragment implements IceCallBack
                 if (pageNo >= totalPage) {
                 }
                 List<SchollsIceResponse.SchollInfo> data = sr.getData().getList();
-                // A null or empty list returns before the dialog is dismissed and before
-                // stopRefresh runs.
+                // A null or empty list dismisses the dialog and stops the refresh, then returns
+                // before any rows are set.
                 if (data == null || data.isEmpty()) {
+                    WaitTool.dismissDialog();
+                    studentSchoolList.stopRefresh();
                     return;
                 }
 
@@ -275,7 +280,12 @@ public class FragmentStudentHomeInfo extends BaseFragment implements IceCallBack
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        if (studentSchoolList == null || getActivity() == null) {
+            return;
+        }
+        WaitTool.dismissDialog();
+        studentSchoolList.stopRefresh();
+        ToastTool.showShortBigToast(getActivity(), "网络请求失败");
     }
 
 
