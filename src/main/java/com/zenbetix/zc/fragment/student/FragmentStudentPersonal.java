@@ -96,11 +96,20 @@ public class FragmentStudentPersonal extends BaseFragment implements
 			updateLoginStatus();
 		}
 		// The counters are re-requested on each resume while logged in. When logged out, no
-		// request is made and the old text stays.
+		// request is made and the counters are reset to zero.
 		if(UserInfo.isLogined){
 			requestMyCollection();
 			requestMyForecast();
+		} else {
+			collectNum.setText("0");
+			signupNum.setText("0");
 		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		getActivity().unregisterReceiver(mReceiver);
+		super.onDestroyView();
 	}
 
 	@Override
@@ -194,7 +203,7 @@ public class FragmentStudentPersonal extends BaseFragment implements
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		params.gravity = Gravity.CENTER;
-		personLayout.addView(partView);
+		personLayout.addView(partView, params);
 	}
 
 	BroadcastReceiver mReceiver = new BroadcastReceiver() {
