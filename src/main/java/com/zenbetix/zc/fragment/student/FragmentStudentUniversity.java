@@ -126,7 +126,7 @@ public class FragmentStudentUniversity extends BaseFragment implements Observer 
 			// first, so its state never carries over.
 			if(generalFragment != null){
 				//这边重新生成普通大学fragment实例
-				fragmentManager.beginTransaction().remove(generalFragment).commit();
+				fragmentManager.beginTransaction().remove(generalFragment).commitAllowingStateLoss();
 			}
 			generalFragment = new FragmentStudentUniversityGernal();
 			ft = generalFragment;
