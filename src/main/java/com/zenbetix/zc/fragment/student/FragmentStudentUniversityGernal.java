@@ -277,9 +277,18 @@ public class FragmentStudentUniversityGernal extends BaseFragment implements Ice
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-        // Only the wait dialog is closed on error; the counters and footer state are left
-        // unchanged.
+        // On error the page counter advanced by a footer pull is stepped back, so the failed
+        // page is asked for again on the next pull, and the footer refresh is stopped.
+        switch (type){
+            case 0:
+                if (pageNo > 1) pageNo--;
+                break;
+            case 1:
+                if (pageNo_search > 1) pageNo_search--;
+                break;
+        }
         WaitTool.dismissDialog();
+        university_list.stopRefresh();
     }
     private Handler mHandler = new Handler(){
         @Override
