@@ -75,6 +75,15 @@ public abstract class BaseIceReq implements SessionCallback {
         mHandler.sendMessage(msg);
     }
 
+    private void postError(final String msg) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                netCallback.onNetErrorResponse(tag, msg);
+            }
+        });
+    }
+
 
     private void handleResponse(String s) {
         try {
@@ -86,6 +95,11 @@ public abstract class BaseIceReq implements SessionCallback {
             e.printStackTrace();
             System.out.println(LogTag + "|" + tag + "System.err  " + getResClass() + "数据处理异常,请重试!");
             netCallback.onNetErrorResponse(tag, "数据处理异常,请重试!");
+        }
+        // The session keeps this request reachable (mHandler holds it weakly), so it ends only
+        // once the reply has been handed on.
+        if (sessionHelper != null) {
+            sessionHelper.destroy();
         }
     }
 
@@ -135,7 +149,8 @@ public abstract class BaseIceReq implements SessionCallback {
             callBack(tag, prx);
         } catch (Exception e) {
             e.printStackTrace();
-            throw new RuntimeException(e);
+            sessionHelper.destroy();
+            postError("数据处理异常,请重试!");
         }
     }
 
@@ -153,6 +168,10 @@ public abstract class BaseIceReq implements SessionCallback {
     public void connectFailed(SessionHelper sessionHelper, Throwable throwable) {
         System.out.println(LogTag + "|" + tag + "  ------------------------------ connectFailed");
         throwable.printStackTrace();
+        if (sessionHelper != null) {
+            sessionHelper.destroy();
+        }
+        postError("网络连接失败,请重试!");
     }
 
 
