@@ -203,7 +203,7 @@ public class UserIceReq extends BaseIceReq {
                 if (TextUtils.isEmpty(UserInfo.token)) {
                     String ref = param.toString();
                     if (ref.contains(" ")) {
-                        String[] refs = ref.split(" ");
+                        String[] refs = ref.split(" ", -1);
                         handleResult(sysUserAPIPrx.updateUserPass(refs[0], refs[1]));
                     }
                     break;
