@@ -69,6 +69,8 @@ public class TrumptsLayout extends LinearLayout implements View.OnClickListener,
 
     ScheduledExecutorService scheduledThreadPool;
 
+    private boolean detached;
+
     /**
      * Message 0 loads the list, from the app cache or by request, and starts the ticker. Message 1
      * advances one title. Both run on the handler's thread, never on the pool thread.
@@ -115,12 +117,17 @@ public class TrumptsLayout extends LinearLayout implements View.OnClickListener,
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-
+        if (detached) {
+            detached = false;
+            mHandler.sendEmptyMessage(0);
+        }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        detached = true;
+        mHandler.removeCallbacksAndMessages(null);
         // Stops the ticker so it no longer posts to the handler once the view leaves the window.
         if (null != scheduledThreadPool)
             scheduledThreadPool.shutdownNow();
@@ -179,13 +186,15 @@ public class TrumptsLayout extends LinearLayout implements View.OnClickListener,
                 if (null != trumptsList && !trumptsList.isEmpty()) {
                     ZCApplication.getInstance().setTrumpts(trumptsList);
                     trumptContent.setText(trumptsList.get(trumptPosition).getTitle());
-                    scheduledThreadPool = Executors.newScheduledThreadPool(1);
-                    scheduledThreadPool.scheduleAtFixedRate(new Runnable() {
-                        @Override
-                        public void run() {
-                            mHandler.sendEmptyMessage(1);
-                        }
-                    }, 5, 5, TimeUnit.SECONDS);//保持5s一条公告滚动
+                    if (!detached) {
+                        scheduledThreadPool = Executors.newScheduledThreadPool(1);
+                        scheduledThreadPool.scheduleAtFixedRate(new Runnable() {
+                            @Override
+                            public void run() {
+                                mHandler.sendEmptyMessage(1);
+                            }
+                        }, 5, 5, TimeUnit.SECONDS);//保持5s一条公告滚动
+                    }
                 } else {
                     mHandler.postDelayed(new Runnable() {
                         @Override
@@ -200,7 +209,9 @@ public class TrumptsLayout extends LinearLayout implements View.OnClickListener,
 
     @Override
     public void onNetErrorResponse(String s, Object o) {
-        // Errors are retried every 5 s with no limit, posted through the same handler.
+        // Errors are retried every 5 s with no limit while attached, posted through the same handler.
+        if (detached)
+            return;
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
