@@ -38,7 +38,7 @@ public class RecyleImageView extends ImageView {
             super.onDraw(canvas);
         } catch (Exception e) {
             e.printStackTrace();
-            Log.v(TAG,name);
+            Log.v(TAG,String.valueOf(name));
         }
     }
     View.OnClickListener onclick=new View.OnClickListener() {
