@@ -33,7 +33,7 @@ public class WaterFallImageView extends ImageView {
             super.onDraw(canvas);
         } catch (Exception e) {
             e.printStackTrace();
-            Log.v(TAG,name);
+            Log.v(TAG,String.valueOf(name));
         }
     }
 
