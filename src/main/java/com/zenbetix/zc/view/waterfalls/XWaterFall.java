@@ -154,7 +154,7 @@ public abstract class XWaterFall extends ScrollView {
 			}
 		}
 		if (viewCount > childCount) {
-			i = childCount - 1 < 0 ? 0 : childCount - 1;
+			i = childCount;
 			for (; i < curCount; i++) {
 				deleteView(viewItems.get(i));
 			}
@@ -186,6 +186,9 @@ public abstract class XWaterFall extends ScrollView {
 				initShowNum = getColumnCount() * 4;
 			} else {
 				initShowNum = oneShow;
+			}
+			if (initShowNum > viewCount) {
+				initShowNum = viewCount;
 			}
 			for (i = 0; i < initShowNum; i++) {
 				onResumeView(i, viewItems.get(i).view);
@@ -243,7 +246,7 @@ public abstract class XWaterFall extends ScrollView {
 			for (int i = 0; i < columnCount; i++) {
 				View child = columnArr[i]
 						.getChildAt(columnArr[i].getChildCount() - 1);
-				heightArr[i] = child.getTop() + child.getHeight();
+				heightArr[i] = child == null ? 0 : child.getTop() + child.getHeight();
 				Log.v(TAG, "列" + i + "高度:" + heightArr[i]);
 				sum += heightArr[i];
 			}
@@ -286,6 +289,7 @@ public abstract class XWaterFall extends ScrollView {
 		item.columnPosition = columnChildCount[minHeightColumn] - 1;
 		item.mark = getMark(position);
 		item.column = minHeightColumn;
+		item.height = isGetHeightWork ? height : avgHeight;
 		viewItems.put(position, item);
 	}
 
@@ -298,7 +302,7 @@ public abstract class XWaterFall extends ScrollView {
 		columnArr[item.column].removeView(item.view);
 		viewCount--;
 		columnChildCount[item.column]--;
-		heightArr[item.column] -= getChildHeight(item.position);
+		heightArr[item.column] -= item.height;
 		viewItems.remove(item.position);
 	}
 
@@ -470,10 +474,10 @@ public abstract class XWaterFall extends ScrollView {
 		for (i = r.notRecycleStart; i < old.notRecycleStart; i++) {
 			onResumeView(i, viewItems.get(i).view);
 		}
-		for (i = old.notRecycleEnd + 1; i <= r.notRecycleEnd; i++) {
+		for (i = Math.max(old.notRecycleEnd + 1, r.notRecycleStart); i <= r.notRecycleEnd; i++) {
 			onResumeView(i, viewItems.get(i).view);
 		}
-		for (i = old.upRecycleEnd + 1; i <= r.upRecycleEnd; i++) {
+		for (i = old.upRecycleEnd + 1; i <= r.upRecycleEnd && i <= old.notRecycleEnd; i++) {
 			onRecycleView(i, viewItems.get(i).view);
 		}
 		for (i = r.downRecycleStart; i < old.downRecycleStart; i++) {
@@ -643,6 +647,7 @@ public abstract class XWaterFall extends ScrollView {
 		View view;
 		int columnPosition;
 		int top;
+		int height;
 	}
 
 	/**
