@@ -272,7 +272,7 @@ public class UserInfoStudentEditActivity extends Activity implements IceCallBack
         intent.putExtra("outputY", 320);
         intent.putExtra("return-data", false);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(photoUrl)));
-        intent.putExtra("outputFormat", Bitmap.CompressFormat.PNG);// 返回格式
+        intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());// 返回格式
         startActivityForResult(intent, RESULT_REQUEST_CODE);
     }
 
@@ -340,7 +340,8 @@ public class UserInfoStudentEditActivity extends Activity implements IceCallBack
 
     @Override
     public void onNetErrorResponse(String iceName, Object error) {
-
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(this, "网络请求失败");
     }
 
     /**
