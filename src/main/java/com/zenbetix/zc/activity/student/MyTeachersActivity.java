@@ -109,8 +109,9 @@ public class MyTeachersActivity extends Activity implements IceCallBack {
                 }
 
                 List<ObtainMyTeachersIceResponse.TeacherInfo> temp = omtr.getData().getList();
-                // An empty page returns before stopRefresh and leaves the adapter unchanged.
+                // An empty page stops the refresh and returns, leaving the adapter unchanged.
                 if (temp == null || temp.isEmpty()) {
+                    listview.stopRefresh();
                     return;
                 }
                 // Only this page's rows are passed; nothing is accumulated here.
@@ -124,5 +125,10 @@ public class MyTeachersActivity extends Activity implements IceCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
+        if (pageNo > 1) {
+            pageNo--;
+        }
+        WaitTool.dismissDialog();
+        listview.stopRefresh();
     }
 }
