@@ -158,5 +158,6 @@ public class OrderDetailActivity extends Activity implements View.OnClickListene
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
+        WaitTool.dismissDialog();
     }
 }
