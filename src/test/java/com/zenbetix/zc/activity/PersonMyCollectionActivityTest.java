@@ -8,6 +8,7 @@ import com.zenbetix.zc.R;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /** Job 17: the teacher's collections: a school tab and a project tab, and deleting in edit mode. */
@@ -42,5 +43,6 @@ public class PersonMyCollectionActivityTest extends AppTest {
         PersonMyCollectionActivity again = open(main);
         waitForLoaded("the school tab");
         assertFalse(texts(again.findViewById(R.id.mycollection_list)).contains(SCHOOL));
+        assertEquals(View.VISIBLE, again.findViewById(R.id.mycollect_no_layout).getVisibility());
     }
 }

@@ -63,6 +63,17 @@ public class SearchActivityTest extends AppTest {
     }
 
     @Test
+    public void aKeywordInsideAnEarlierOneJoinsTheHistoryAndAClearedHistoryStaysCleared() {
+        SearchActivity s = open();
+        search(s, "职业");
+        search(s, "职");
+        SearchActivity again = open();
+        assertEquals("职", slot(again, R.id.search_layout_history, R.id.search_init_content_2).getText().toString());
+        click(again.findViewById(R.id.search_layout_history).findViewById(R.id.search_clear));
+        assertEquals(View.GONE, slot(open(), R.id.search_layout_history, R.id.search_init_content_1).getVisibility());
+    }
+
+    @Test
     public void aKeywordWithoutSchoolsShowsNoData() {
         SearchActivity s = open();
         search(s, "火星大学");

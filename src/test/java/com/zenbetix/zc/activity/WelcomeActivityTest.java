@@ -1,6 +1,7 @@
 package com.zenbetix.zc.activity;
 
 import android.content.Context;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 
 import com.zenbetix.zc.AppTest;
@@ -12,8 +13,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 1 and 2: the launcher's first-run guide, a later start, and a wrong saved password (a good one: LoginActivityTest). */
 public class WelcomeActivityTest extends AppTest {
@@ -30,6 +35,19 @@ public class WelcomeActivityTest extends AppTest {
         WelcomeActivity later = launch(WelcomeActivity.class);
         assertTrue(later.findViewById(R.id.viewpager) == null);
         waitForStart(later, LoginActivity.class);
+    }
+
+    @Test
+    public void theLastGuidePageOpensLoginOnceHoweverOftenItIsReached() {
+        WelcomeActivity welcome = launch(WelcomeActivity.class);
+        ViewPager pager = (ViewPager) welcome.findViewById(R.id.viewpager);
+        pager.setCurrentItem(2);
+        pager.setCurrentItem(1);
+        pager.setCurrentItem(2);
+        waitForStart(welcome, LoginActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(welcome).getNextStartedActivity());
+        assertTrue(welcome.isFinishing());
     }
 
     private void saveAccount(String name, String pwd) {

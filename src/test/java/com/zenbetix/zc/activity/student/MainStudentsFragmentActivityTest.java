@@ -1,14 +1,18 @@
 package com.zenbetix.zc.activity.student;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.ListView;
+import android.widget.RadioButton;
 
 import com.zenbetix.zc.AppTest;
 import com.zenbetix.zc.R;
 import com.zenbetix.zc.activity.UniversityDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -16,6 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 28: the student main screen after a student login: its tabs, and the home page's news and schools. */
 public class MainStudentsFragmentActivityTest extends AppTest {
@@ -58,5 +63,23 @@ public class MainStudentsFragmentActivityTest extends AppTest {
         waitFor("home shown again", home::isVisible);
         assertSame(home, tab(main, "home"));
         assertFalse(tab(main, "my").isVisible());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsTheTabItShowed() {
+        login(STUDENT, PASSWORD);
+        com.zenbetix.zc.activity.RoleSelectActivity role = launch(com.zenbetix.zc.activity.RoleSelectActivity.class);
+        click(role, R.id.role_select_student);
+        ActivityController<MainStudentsFragmentActivity> screen = Robolectric.buildActivity(MainStudentsFragmentActivity.class,
+                waitForStart(role, MainStudentsFragmentActivity.class)).setup();
+        click(screen.get(), R.id.rb_my);
+        click(screen.get(), R.id.rb_home);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MainStudentsFragmentActivity main = screen.recreate().get();
+        assertTrue(((RadioButton) main.findViewById(R.id.rb_home)).isChecked());
+        click(main, R.id.rb_university);
+        waitFor("university shown", () -> tab(main, "university") != null && tab(main, "university").isVisible());
+        assertFalse(tab(main, "home").isVisible());
     }
 }
