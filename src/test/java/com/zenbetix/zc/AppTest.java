@@ -104,7 +104,7 @@ public abstract class AppTest {
         return shadowOf(login).getNextStartedActivity();
     }
 
-    // ---- list rows, plain view clicks and the teacher main screen (t3) ----
+    // ---- list rows, plain view clicks and the teacher main screen ----
 
     /** Taps a view as a user does, after the pause that tells a tap from a double tap. */
     public static void click(View v) {
@@ -177,7 +177,7 @@ public abstract class AppTest {
         return main;
     }
 
-    // ---- the student side (t5) ----
+    // ---- the student side ----
     /** Logs in as the student and opens the student main screen as the app does (role choice 我是学生). */
     public static com.zenbetix.zc.activity.student.MainStudentsFragmentActivity studentMain() {
         login(STUDENT, PASSWORD);
@@ -211,7 +211,7 @@ public abstract class AppTest {
         waitFor(what, () -> loading == null || !loading.isShowing());
     }
 
-    // ---- text of a view, and an XListView's footer (t2) ----
+    // ---- text of a view, and an XListView's footer ----
 
     /** The data rows of a list (an XListView's header and footer left out). */
     public static int rowCount(ListView list) {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Job 8: news: the paged article list, and an article opened from it whose praise the stand-in keeps. */
+/** News: the paged article list, and an article opened from it whose praise the stand-in keeps. */
 public class CmsListActivityTest extends AppTest {
 
     @Test

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 5: password reset from the login screen's link. It changes the password of seeded student 13800000006,
+ * Password reset from the login screen's link. It changes the password of seeded student 13800000006,
  * which no other test uses.
  */
 public class ForgetPwdActivityTest extends AppTest {

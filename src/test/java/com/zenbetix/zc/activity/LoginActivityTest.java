@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 3 and 2: manual login saves the account, which logs in by itself at the next start; bad input is refused; "from"="other" returns. */
+/** Manual login saves the account, which logs in by itself at the next start; bad input is refused; "from"="other" returns. */
 public class LoginActivityTest extends AppTest {
 
     private static LoginActivity submit(Intent intent, String account, String password) {

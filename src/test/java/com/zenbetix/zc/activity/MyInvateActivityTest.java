@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job 19: the teacher's invitation screen (personal centre, 我的邀请): own code and QR, and binding a student's code. */
+/** The teacher's invitation screen (personal centre, 我的邀请): own code and QR, and binding a student's code. */
 public class MyInvateActivityTest extends AppTest {
 
     /** A user's invitation code: the token their login gets (then logged out again). */

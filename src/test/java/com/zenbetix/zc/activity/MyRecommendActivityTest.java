@@ -12,7 +12,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job 12: my recommendations: the shares list (enrolment grid 我的推荐, PersonMyRecommendActivity) and the personal centre's two tabs. */
+/** My recommendations: the shares list (enrolment grid 我的推荐, PersonMyRecommendActivity) and the personal centre's two tabs. */
 public class MyRecommendActivityTest extends AppTest {
 
     private static boolean has(List<String> rows, String... parts) {

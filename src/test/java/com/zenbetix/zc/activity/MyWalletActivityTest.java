@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 18: the teacher's wallet: balance, withdrawing (refused over the balance), the withdrawal list, recharging. */
+/** The teacher's wallet: balance, withdrawing (refused over the balance), the withdrawal list, recharging. */
 public class MyWalletActivityTest extends AppTest {
     private static final String ME = "13800000005";
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Job 17: the teacher's collections: a school tab and a project tab, and deleting in edit mode. */
+/** The teacher's collections: a school tab and a project tab, and deleting in edit mode. */
 public class PersonMyCollectionActivityTest extends AppTest {
     // the teacher's seeded collections: school 2 (school tab), school 3 as a project (project tab)
     private static final String SCHOOL = "湖南信息职业技术学院";

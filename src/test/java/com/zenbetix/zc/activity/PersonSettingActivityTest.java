@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: settings (opened from the personal page): about, clear cache, log out, and the guest branch. */
+/** Settings (opened from the personal page): about, clear cache, log out, and the guest branch. */
 public class PersonSettingActivityTest extends AppTest {
 
     /** Clicks the list row the user sees with this title. */

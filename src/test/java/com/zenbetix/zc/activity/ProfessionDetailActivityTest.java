@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 22: a specialty's detail, opened with "id" and "schoolName" as MyExpandableListViewAdapter passes them. */
+/** A specialty's detail, opened with "id" and "schoolName" as MyExpandableListViewAdapter passes them. */
 public class ProfessionDetailActivityTest extends AppTest {
 
     @Test

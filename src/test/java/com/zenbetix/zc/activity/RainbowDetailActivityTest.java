@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertFalse;
 
-/** Job 23: the rainbow (彩虹工程) detail: its favourite goes to the user of this phone. */
+/** The rainbow (彩虹工程) detail: its favourite goes to the user of this phone. */
 public class RainbowDetailActivityTest extends AppTest {
 
     /** Another phone logs in: the stand-in then acts for that user on calls that name no user. */

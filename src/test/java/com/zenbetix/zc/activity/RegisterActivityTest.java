@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** Job 4: registration from the login screen's link: SMS code, new account, then login with it. */
+/** Registration from the login screen's link: SMS code, new account, then login with it. */
 public class RegisterActivityTest extends AppTest {
 
     private static RegisterActivity openFromLogin() {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** Job 9: search as the home tab opens it: hot words, paged results, history, no data. */
+/** Search as the home tab opens it: hot words, paged results, history, no data. */
 public class SearchActivityTest extends AppTest {
 
     private static SearchActivity open() {

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 16: a teacher signs up for a project, sees it in my sign-ups and pays the fee from the wallet or not. */
+/** A teacher signs up for a project, sees it in my sign-ups and pays the fee from the wallet or not. */
 public class SignUpActivityTest extends AppTest {
     private static final String ME = "13800000005";
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 26: screens with no server data: admission info, feedback form (help centre), about, fast login's agreement, role choice. */
+/** Screens with no server data: admission info, feedback form (help centre), about, fast login's agreement, role choice. */
 public class StaticScreensTest extends AppTest {
 
     @Test

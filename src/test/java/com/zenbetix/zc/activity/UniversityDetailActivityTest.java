@@ -17,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 21: school detail (name, address, logo and page), opened by id from the school list and by page url from a search result; its sign-up. */
+/** School detail (name, address, logo and page), opened by id from the school list and by page url from a search result; its sign-up. */
 public class UniversityDetailActivityTest extends AppTest {
 
     /** Opens the detail of the school list's row i, as a tap on it does. */

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 15: editing the teacher's profile from the "my" tab: loading it, saving fields and an avatar, refusing bad input. */
+/** Editing the teacher's profile from the "my" tab: loading it, saving fields and an avatar, refusing bad input. */
 public class UserInfoEditActivityTest extends AppTest {
     private static final String ME = "13800000005";
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the launcher's first-run guide, a later start, and a wrong saved password (a good one: LoginActivityTest). */
+/** The launcher's first-run guide, a later start, and a wrong saved password (a good one: LoginActivityTest). */
 public class WelcomeActivityTest extends AppTest {
 
     @Test

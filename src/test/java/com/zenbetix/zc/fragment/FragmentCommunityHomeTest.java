@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 27: the community home (discovery) page. Nothing in the app shows this fragment, so the test puts it in a plain
+ * The community home (discovery) page. Nothing in the app shows this fragment, so the test puts it in a plain
  * FragmentActivity.
  */
 public class FragmentCommunityHomeTest extends AppTest {

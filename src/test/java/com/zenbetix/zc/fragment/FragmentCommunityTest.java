@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 13: the teacher's community tab: the friend list, and adding a friend by phone number. */
+/** The teacher's community tab: the friend list, and adding a friend by phone number. */
 public class FragmentCommunityTest extends AppTest {
 
     /** Types the phone, asks, and returns the confirmation the lookup shows. */

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 10: the teacher's enrolment tab: the rainbow school list it opens on, and the project list reached from its home grid. */
+/** The teacher's enrolment tab: the rainbow school list it opens on, and the project list reached from its home grid. */
 public class FragmentEnrollTest extends AppTest {
 
     @Test

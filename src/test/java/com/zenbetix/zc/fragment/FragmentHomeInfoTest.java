@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: the teacher's home tab (MainFragmentActivity → FragmentTeacherHome → FragmentHomeInfo). */
+/** The teacher's home tab (MainFragmentActivity → FragmentTeacherHome → FragmentHomeInfo). */
 public class FragmentHomeInfoTest extends AppTest {
 
     @Test

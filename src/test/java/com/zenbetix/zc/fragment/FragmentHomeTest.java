@@ -23,7 +23,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 24: the home page with the ads and the four category cells. No screen of the app hosts FragmentHome
+ * The home page with the ads and the four category cells. No screen of the app hosts FragmentHome
  * (FragmentTeacherHome shows FragmentHomeInfo), so a bare FragmentActivity hosts it here.
  */
 public class FragmentHomeTest extends AppTest {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: my certification (enrolment home grid, 我的认证) and the identity form its button opens. */
+/** My certification (enrolment home grid, 我的认证) and the identity form its button opens. */
 public class FragmentMyCertifyTest extends AppTest {
 
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 14 and 20 (and job 6's help): the teacher's personal centre: its logged-out header, registering and logging in from it, the logged-in header and the
+ * The teacher's personal centre: its logged-out header, registering and logging in from it, the logged-in header and the
  * balance; customer service opens the IM chat; help centre opens its web page.
  */
 public class FragmentPersonalTest extends AppTest {

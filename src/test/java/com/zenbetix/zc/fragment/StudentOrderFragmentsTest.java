@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 33: the student's orders (我的 tab, 我的订单): all orders, the paid ones and the refunds as tabs, and a refund
+ * The student's orders (我的 tab, 我的订单): all orders, the paid ones and the refunds as tabs, and a refund
  * request from a paid order's detail.
  */
 public class StudentOrderFragmentsTest extends AppTest {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 25: sharing: text, a local image and an image fetched from the server reach Android's chooser. */
+/** Sharing: text, a local image and an image fetched from the server reach Android's chooser. */
 public class AndroidShareTest extends AppTest {
 
     /** Runs the share screen the app started from from; returns the ACTION_SEND intent the chooser wraps. */

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 28: the student main screen after a student login: its tabs, and the home page's news and schools. */
+/** The student main screen after a student login: its tabs, and the home page's news and schools. */
 public class MainStudentsFragmentActivityTest extends AppTest {
 
     private static Fragment tab(MainStudentsFragmentActivity main, String tag) {

@@ -20,7 +20,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 32: a pre-sign-up for a specialty, with a teacher picked from my teachers, then listed as under review. */
+/** A pre-sign-up for a specialty, with a teacher picked from my teachers, then listed as under review. */
 public class PreSignUpActivityTest extends AppTest {
 
     private static long underReviewAt(String school, String teacher) {

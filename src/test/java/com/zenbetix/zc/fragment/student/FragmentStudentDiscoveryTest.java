@@ -16,7 +16,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 30: the student's 发现 tab: the score, a major from the profession library, and my pre-sign-ups. */
+/** The student's 发现 tab: the score, a major from the profession library, and my pre-sign-ups. */
 public class FragmentStudentDiscoveryTest extends AppTest {
 
     @Test

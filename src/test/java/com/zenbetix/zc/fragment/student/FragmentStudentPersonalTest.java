@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 31: the student's 我的 tab: its header, counters, my collection, teachers and notices, and the profile editor with its avatar. */
+/** The student's 我的 tab: its header, counters, my collection, teachers and notices, and the profile editor with its avatar. */
 public class FragmentStudentPersonalTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 29: browsing universities on the student's 院校 tab and in discovery's school list, with a favourite. */
+/** Browsing universities on the student's 院校 tab and in discovery's school list, with a favourite. */
 public class FragmentStudentUniversityTest extends AppTest {
 
     @Test
