@@ -92,8 +92,7 @@ public class RecommendToFriendsDialogs extends Dialog implements NetCallBack {
                 try {
                     if (!Utils.isFastDoubleClick()) {
                         // Position is offset by the list header
-                        ObtainMyFriendsResponse.FriendInfo temp = (ObtainMyFriendsResponse.FriendInfo) adapter.getData().get(i - 1);
-                        requestRecommendStudent(temp.getId());
+                        requestRecommendStudent(adapter.getData().get(i - 1).getId());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -136,7 +136,7 @@ public class MainStudentsFragmentActivity extends FragmentActivity implements Ic
 		super.onRestoreInstanceState(savedInstanceState);
 		// Static login fields are lost if the process is recreated, so they are refilled from the
 		// USERINFO store.
-		UserInfoSave userInfoSave = (UserInfoSave) new BufferStore<UserInfoSave>(BufferStore.STORETYPE.USERINFO).getSigle();
+		UserInfoSave userInfoSave = new BufferStore<UserInfoSave>(BufferStore.STORETYPE.USERINFO).getSigle();
 		UserInfo.isLogined = userInfoSave.isLogined();
 		UserInfo.userInfoData = userInfoSave.getUserInfoData();
 	}
