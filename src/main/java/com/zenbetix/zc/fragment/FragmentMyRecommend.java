@@ -119,13 +119,13 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
                 // A page is requested only while pageNo < totalPage, so page 2 of 3 requests page
                 // 3 and page 3 of 3 requests nothing.
                 switch (currentType){
-                    case 0:
+                    case TYPE_SCHOOL:
                         if(schoolPageNo<schoolTotalPage){
                             schoolPageNo ++;
                             requestMyRecommend(TYPE_SCHOOL);
                         }
                         break;
-                    case 1:
+                    case TYPE_ENROLL:
                         if(enrollPageNo<enrollTotalPage){
                             enrollPageNo ++;
                             requestMyRecommend(TYPE_ENROLL);
