@@ -125,7 +125,7 @@ public class MyCollectionStudentActivity extends Activity implements IceCallBack
                     allData.clear();
                 }
                 allData.addAll(data);
-                adapter.setData(new ArrayList<QueryFavoriteIceResponse.FavoriteInfo>(allData));
+                adapter.setData(allData);
             }else{
                 ToastTool.showShortBigToast(MyCollectionStudentActivity.this,sr.getMsg());
             }
