@@ -26,7 +26,8 @@ import java.util.List;
 
 /**
  * Personal "my recommend" list with two tabs, school and enroll. Each tab keeps its own page
- * number, total page count and accumulated rows, and responses are routed by currentType.
+ * number, total page count and accumulated rows, and responses are routed by the tab that sent
+ * the request.
  */
 public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,View.OnClickListener {
 
@@ -46,6 +47,10 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
      * Stays -1 until init(); the footer refresh ignores any value other than 0 or 1.
      */
     private int currentType=-1; //当前类型
+    /**
+     * The tab whose request produced the response being handled, set just before it is handled.
+     */
+    private int responseType=-1;
 
     private List<MyRecommendIceResponse.RecommendInfo> schoolDate=new ArrayList<>();
     private List<MyRecommendIceResponse.RecommendInfo> enrollDate=new ArrayList<>();
@@ -146,8 +151,7 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
         list.setAdapter(adapter);
 
         WaitTool.showDialog(getActivity());
-        // Must be set before the request, because onNetResponse decides which tab a response
-        // belongs to from currentType.
+        // Set before the request, so the tab that the response fills is the one shown.
         currentType=TYPE_SCHOOL;
         schoolTotalPage=1;//首次需要请求，将schoolTotalPage设置为特定值
         requestMyRecommend(TYPE_SCHOOL);
@@ -179,7 +183,20 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
             default:
                 break;
         }
-        iceReq.setParams(vus,this);
+        final int reqType=type;
+        iceReq.setParams(vus, new IceCallBack() {
+            @Override
+            public void onNetResponse(BaseIceResponse baseRes) {
+                responseType=reqType;
+                FragmentMyRecommend.this.onNetResponse(baseRes);
+            }
+
+            @Override
+            public void onNetErrorResponse(String tag, Object error) {
+                responseType=reqType;
+                FragmentMyRecommend.this.onNetErrorResponse(tag, error);
+            }
+        });
     }
 
     @Override
@@ -231,22 +248,22 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
             MyRecommendIceResponse mrr= (MyRecommendIceResponse) baseRes;
             if(mrr.getCode().equals("1")){
                 List<MyRecommendIceResponse.RecommendInfo> temp=mrr.getData().getList();
-                switch (currentType){
+                switch (responseType){
                     case TYPE_SCHOOL:
                         // The server's page number and page count overwrite the local counters, so
                         // the next footer request continues from them.
                         schoolPageNo=mrr.getData().getPageNum();
                         schoolTotalPage=mrr.getData().getPages();
-                        if (schoolPageNo>=schoolTotalPage){
+                        if (responseType==currentType&&schoolPageNo>=schoolTotalPage){
                             list.setFooterPullRefresh(false);
-                        }else{
+                        }else if (responseType==currentType){
                             list.setFooterPullRefresh(true);
                         }
                         // Rows are appended, so the list grows page by page. An empty or null page
                         // leaves the list unchanged and returns after closing the dialog.
                         if (temp!=null&&!temp.isEmpty()){
                             schoolDate.addAll(temp);
-                            adapter.setData(schoolDate);
+                            if (responseType==currentType){ adapter.setData(schoolDate); }
                         }else{
                             if (schoolPageNo==0)
                                 ToastTool.showShortBigToast(getActivity(),"暂无内容");
@@ -257,16 +274,16 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
                     case TYPE_ENROLL:
                         enrollPageNo=mrr.getData().getPageNum();
                         enrollTotalPage=mrr.getData().getPages();
-                        if (enrollPageNo>=enrollTotalPage){
+                        if (responseType==currentType&&enrollPageNo>=enrollTotalPage){
                             list.setFooterPullRefresh(false);
-                        }else{
+                        }else if (responseType==currentType){
                             list.setFooterPullRefresh(true);
                         }
                         if (temp!=null&&!temp.isEmpty()){
                             enrollDate.addAll(temp);
-                            adapter.setData(enrollDate);
+                            if (responseType==currentType){ adapter.setData(enrollDate); }
                         }else{
-                            adapter.setData(enrollDate);
+                            if (responseType==currentType){ adapter.setData(enrollDate); }
                             if (enrollPageNo==0)
                                 ToastTool.showShortBigToast(getActivity(),"暂无内容");
                             WaitTool.dismissDialog();
@@ -287,9 +304,9 @@ public class FragmentMyRecommend extends  BaseFragment implements IceCallBack,Vi
     @Override
     public void onNetErrorResponse(String tag, Object error) {
         // A failed footer page is stepped back so the next footer refresh asks for it again.
-        if (currentType==TYPE_SCHOOL&&schoolPageNo>1){
+        if (responseType==TYPE_SCHOOL&&schoolPageNo>1){
             schoolPageNo--;
-        }else if (currentType==TYPE_ENROLL&&enrollPageNo>1){
+        }else if (responseType==TYPE_ENROLL&&enrollPageNo>1){
             enrollPageNo--;
         }
         WaitTool.dismissDialog();

@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** My recommendations: the shares list (enrolment grid 我的推荐, PersonMyRecommendActivity) and the personal centre's two tabs. */
@@ -39,6 +40,19 @@ public class MyRecommendActivityTest extends AppTest {
         PersonMyRecommendActivity screen = launch(PersonMyRecommendActivity.class);
         ListView list = view(screen, R.id.person_myrecommend_list);
         waitFor("shares screen", () -> has(rows(list), "株洲铁路职业学院", "接收者：张小红"));
+    }
+
+    @Test
+    public void aTabPickedBeforeTheFirstListArrivesLeavesEachTabItsOwnRows() {
+        MainFragmentActivity main = teacherEnrollItem(2); // 我的推荐
+        ListView shares = view(main, R.id.person_myrecommend_list);
+        main.findViewById(R.id.radio_project).performClick(); // the school tab's reply is still on its way
+        waitFor("project tab", () -> has(rows(shares), "株洲铁路职业学院"));
+        click(main, R.id.radio_school);
+        waitFor("school tab", () -> has(rows(shares), "株洲铁路职业学院"));
+        int school = rowCount(shares);
+        click(main, R.id.radio_project);
+        assertEquals(rows(shares).toString(), school, rowCount(shares));
     }
 
     @Test
