@@ -58,6 +58,11 @@ public class MyForecastActivity extends Activity implements IceCallBack {
     private String status = "0";//状态0.审核中1通过审核
 
     /**
+     * The status that went out with the request whose response is being handled.
+     */
+    private String responseStatus = "0";
+
+    /**
      * Rows pile up here across pages, one list per tab, and the adapter is always given the whole
      * list.
      */
@@ -184,7 +189,20 @@ public class MyForecastActivity extends Activity implements IceCallBack {
         }
 
         iceReq.setPageSize(pageSize + "");
-        iceReq.setParams(vue, this);
+        final String reqStatus = status;
+        iceReq.setParams(vue, new IceCallBack() {
+            @Override
+            public void onNetResponse(BaseIceResponse baseRes) {
+                responseStatus = reqStatus;
+                MyForecastActivity.this.onNetResponse(baseRes);
+            }
+
+            @Override
+            public void onNetErrorResponse(String tag, Object error) {
+                responseStatus = reqStatus;
+                MyForecastActivity.this.onNetErrorResponse(tag, error);
+            }
+        });
     }
 
     @Override
@@ -193,15 +211,15 @@ public class MyForecastActivity extends Activity implements IceCallBack {
             QueryPreForecastIceResponse sr = (QueryPreForecastIceResponse) baseRes;
             WaitTool.dismissDialog();
             if (sr.getCode().equals("1")) {
-                // The response is routed by the current status field, not by the status that went
-                // out with the request.
-                if(status.equals("0")){
+                // The response is routed by the status that went out with the request; only the
+                // tab shown updates the list and its footer.
+                if(responseStatus.equals("0")){
                     // The server's page number and page count replace the local counters.
                     pageNo = sr.getData().getPageNum();
                     totalPage = sr.getData().getPages();
-                    if (pageNo >= totalPage) {
+                    if (responseStatus.equals(status) && pageNo >= totalPage) {
                         listview.setFooterPullRefresh(false);
-                    } else {
+                    } else if (responseStatus.equals(status)) {
                         listview.setFooterPullRefresh(true);
                     }
                     List<QueryPreForecastIceResponse.ForecastInfo> data = sr.getData().getList();
@@ -216,14 +234,14 @@ public class MyForecastActivity extends Activity implements IceCallBack {
                     }
                     // Appending keeps the rows from earlier pages.
                     data1.addAll(data);
-                    adapter.setData(data1);
+                    if (responseStatus.equals(status)) { adapter.setData(data1); }
                 }
                 else{
                     pageNo_2 = sr.getData().getPageNum();
                     totalPage_2 = sr.getData().getPages();
-                    if (pageNo_2 >= totalPage_2) {
+                    if (responseStatus.equals(status) && pageNo_2 >= totalPage_2) {
                         listview.setFooterPullRefresh(false);
-                    } else {
+                    } else if (responseStatus.equals(status)) {
                         listview.setFooterPullRefresh(true);
                     }
                     List<QueryPreForecastIceResponse.ForecastInfo> data = sr.getData().getList();
@@ -235,7 +253,7 @@ public class MyForecastActivity extends Activity implements IceCallBack {
                         return;
                     }
                     data2.addAll(data);
-                    adapter.setData(data2);
+                    if (responseStatus.equals(status)) { adapter.setData(data2); }
                 }
 
             } else {
@@ -252,7 +270,7 @@ public class MyForecastActivity extends Activity implements IceCallBack {
         // is stepped back so it can be requested again; lists are left as they were.
         WaitTool.dismissDialog();
         listview.stopRefresh();
-        if (status.equals("0")) {
+        if (responseStatus.equals("0")) {
             if (pageNo > 1) {
                 pageNo--;
             }

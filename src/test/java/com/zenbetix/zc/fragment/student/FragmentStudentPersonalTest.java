@@ -67,6 +67,22 @@ public class FragmentStudentPersonalTest extends AppTest {
     }
 
     @Test
+    public void approvedTabPickedBeforeTheUnderReviewListArrivesLeavesEachTabItsOwnRows() {
+        login(STUDENT, PASSWORD);
+        org.robolectric.android.controller.ActivityController<MyForecastActivity> screen =
+                org.robolectric.Robolectric.buildActivity(MyForecastActivity.class).create();
+        MyForecastActivity signups = screen.get();
+        ListView list = (ListView) signups.findViewById(R.id.listview);
+        signups.findViewById(R.id.radio_project).performClick(); // the under-review reply is still on its way
+        screen.start().resume().visible();
+        waitFor("approved", () -> rows(list).stream().anyMatch(t -> t.contains("长沙职业技术学院")));
+        click(signups, R.id.radio_school);
+        waitFor("under review", () -> rows(list).stream().anyMatch(t -> t.contains("株洲铁路职业学院")));
+        click(signups, R.id.radio_project);
+        assertTrue(rows(list).toString(), rows(list).stream().noneMatch(t -> t.contains("株洲铁路职业学院")));
+    }
+
+    @Test
     public void editorLoadsTheProfileRefusesGapsAndSavesWithANewAvatar() throws Exception {
         MainStudentsFragmentActivity main = studentMain();
         View page = studentTab(main, R.id.rb_my, "my");
