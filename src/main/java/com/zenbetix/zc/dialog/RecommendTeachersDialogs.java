@@ -22,6 +22,7 @@ import com.zenbetix.zc.utils.ToastTool;
 import com.zenbetix.zc.utils.Utils;
 import com.zenbetix.zc.view.XListView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -38,6 +39,7 @@ public class RecommendTeachersDialogs extends Dialog implements IceCallBack {
     private int pageNo = 1;
     private int totalPage = -1;
     private int pageSize = 10;
+    private List<ObtainMyTeachersIceResponse.TeacherInfo> teachers = new ArrayList<>();
 
     /**
      * Set when a teacher query returns no rows and never cleared afterwards.
@@ -59,6 +61,21 @@ public class RecommendTeachersDialogs extends Dialog implements IceCallBack {
         progressbar = findViewById(R.id.progress);
         list = (XListView) findViewById(R.id.dialog_recommendteachers_list);
         list.setHeaderPullRefresh(false);
+        list.setXListViewListener(new XListView.IXListViewListener() {
+            @Override
+            public void onHeaderRefresh() {
+            }
+
+            @Override
+            public void onFooterRefresh() {
+                if (pageNo < totalPage) {
+                    pageNo++;
+                    requestMytearchers();
+                } else {
+                    list.stopRefresh();
+                }
+            }
+        });
         adapter = new DialogRecommendTeachersAdapter(context);
         list.setAdapter(adapter);
 
@@ -77,8 +94,9 @@ public class RecommendTeachersDialogs extends Dialog implements IceCallBack {
     @Override
     public void dismiss() {
         // Runs on every close path, including back press and a selection. When the query came back
-        // empty, the caller gets OkDown(null) to learn there is nobody to pick.
-        if (isEmpty && dialogCallBack != null) {
+        // empty, the caller gets OkDown(null) once, on the close that hides the dialog, to learn
+        // there is nobody to pick.
+        if (isEmpty && dialogCallBack != null && isShowing()) {
             dialogCallBack.OkDown(null);
         }
         super.dismiss();
@@ -128,12 +146,14 @@ public class RecommendTeachersDialogs extends Dialog implements IceCallBack {
                     ToastTool.showShortBigToast(context, "暂无数据");
                     return;
                 }
-                adapter.setData(temp);
+                teachers.addAll(temp);
+                adapter.setData(teachers);
             } else {
                 ToastTool.showShortBigToast(context, omtr.getMsg());
             }
             progressbar.setVisibility(View.GONE);
             list.setVisibility(View.VISIBLE);
+            list.stopRefresh();
         } else if (baseRes instanceof AddRecommendStudentIceResponse) {
             AddRecommendStudentIceResponse arsr = (AddRecommendStudentIceResponse) baseRes;
             if (arsr.getCode().equals("1")) {
@@ -147,10 +167,18 @@ public class RecommendTeachersDialogs extends Dialog implements IceCallBack {
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-        // Only failures of a recommendation request are reported. Other failures are ignored here.
+        // A failed recommendation closes the dialog. A failed teacher page stops the loading and
+        // is stepped back, so the footer can ask for it again.
         if (tag.contains("ADD_RECOMMEND")) {
             ToastTool.showShortBigToast(context, "推荐失败");
             dismiss();
+        } else {
+            if (pageNo > 1) {
+                pageNo--;
+            }
+            progressbar.setVisibility(View.GONE);
+            list.stopRefresh();
+            ToastTool.showShortBigToast(context, "网络异常，请稍后重试");
         }
     }
 

@@ -10,10 +10,13 @@ import android.widget.TextView;
 import com.zenbetix.zc.AppTest;
 import com.zenbetix.zc.R;
 import com.zenbetix.zc.activity.ProfessionDetailActivity;
+import com.zenbetix.zc.dialog.RecommendTeachersDialogs;
 import com.zenbetix.zc.dialog.SignupSucessDialogs;
+import com.zenbetix.zc.view.XListView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -88,5 +91,18 @@ public class PreSignUpActivityTest extends AppTest {
         assertTrue(form.isFinishing());
 
         assertEquals(before + 1, underReviewAt("长沙职业技术学院", "王建国"));
+    }
+
+    @Test
+    public void teacherPickerLoadsTheNextPageOfTeachersFromItsFooter() {
+        login(STUDENT, PASSWORD); // 李明's two teachers, one a page
+        RecommendTeachersDialogs teachers = new RecommendTeachersDialogs(launch(android.app.Activity.class), null);
+        ReflectionHelpers.setField(teachers, "pageSize", 1);
+        teachers.show();
+        XListView list = (XListView) teachers.findViewById(R.id.dialog_recommendteachers_list);
+        waitFor("first page", () -> rowCount(list) == 1 && footerShown(list));
+        loadMore(list);
+        waitFor("second page", () -> rowCount(list) == 2);
+        assertTrue(rows(list).toString(), rows(list).toString().contains("王建国") && rows(list).toString().contains("陈丽华"));
     }
 }
