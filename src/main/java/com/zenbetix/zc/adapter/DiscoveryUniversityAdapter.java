@@ -97,7 +97,7 @@ public class DiscoveryUniversityAdapter extends BaseAdapter implements IceCallBa
         imageLoader.get(si.getAdpic(), ImageLoader.getImageListener(viewHolder.pic,
                 R.mipmap.certify_photo_bg, R.mipmap.certify_photo_bg));
         viewHolder.name.setText(si.getName());
-        viewHolder.number.setText("招生计划:"  + "10"+si.getPopulation() + "  已录取:" + "9" + "人");
+        viewHolder.number.setText("招生计划:"  + si.getPopulation() + "  已录取:" + si.getEnrollment() + "人");
 
         viewHolder.focus.setOnClickListener(new View.OnClickListener() {
             @Override

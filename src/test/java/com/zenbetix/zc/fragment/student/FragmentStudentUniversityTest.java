@@ -57,6 +57,7 @@ public class FragmentStudentUniversityTest extends AppTest {
         waitFor("schools", () -> rowCount(list) == 10);
         View row = row(list, 6);
         assertTrue(texts(row).contains("博学汽修培训中心"));
+        assertTrue(texts(row), texts(row).contains("招生计划:200  已录取:150人"));
 
         click(row, R.id.adapter_university_organization_foucus);
         waitForToast("收藏成功~");
