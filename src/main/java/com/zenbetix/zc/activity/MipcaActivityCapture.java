@@ -119,7 +119,7 @@ public class MipcaActivityCapture extends Activity implements SurfaceHolder.Call
         camera.setPreviewCallback(null);
         Intent scan = new Intent("com.zenbetix.zc.SCANQR.ACTION");
         scan.putExtra("result", result.getText());
-        sendBroadcast(scan);
+        sendBroadcast(scan, "com.zenbetix.zc.permission.SCANQR");
         finish();
     }
 }

@@ -61,7 +61,8 @@ public class MyInvateActivity extends Activity implements IceCallBack {
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.zenbetix.zc.SCANQR.ACTION");
-        registerReceiver(receiver, intentFilter);
+        // Only the app's own scanner, which holds this signature permission, can send the result.
+        registerReceiver(receiver, intentFilter, "com.zenbetix.zc.permission.SCANQR", null);
         TitleBar titleLayout = (TitleBar) findViewById(R.id.titlelayout);
         titleLayout.setTitleBarListener(new TitleBarListener() {
 
