@@ -31,6 +31,7 @@ import com.zenbetix.zc.net.request.CmsReq;
 import com.zenbetix.zc.net.request.SchollsReq;
 import com.zenbetix.zc.net.response.CmsResponse;
 import com.zenbetix.zc.net.response.SchollsResponse;
+import com.zenbetix.zc.utils.ToastTool;
 import com.zenbetix.zc.utils.Utils;
 import com.zenbetix.zc.utils.WaitTool;
 import com.zenbetix.zc.view.BannerView;
@@ -230,7 +231,8 @@ public class FragmentStudentHomeInfo_bake extends BaseFragment implements NetCal
 
     @Override
     public void onNetErrorResponse(String tag, Object error) {
-
+        WaitTool.dismissDialog();
+        ToastTool.showShortBigToast(getActivity(), "网络请求失败");
     }
 
     @OnClick(R.id.home_searchbar_layout)
